@@ -58,7 +58,7 @@ public class InfoWindow extends u7a97u53e3Impl {
     // keeps the parsing below from running on nothing.
     if(答题模式.equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("提取码有误,请重新输入！");
-			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());};
+			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());};
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			return;
     }
@@ -99,7 +99,7 @@ public class InfoWindow extends u7a97u53e3Impl {
 			
     }else{  //代表信息无效
         u5e94u7528u64cdu4f5c.弹出提示("提取码有误,请重新输入！");
-        if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());};
+        if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());};
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     } 
   }
@@ -128,24 +128,24 @@ public class InfoWindow extends u7a97u53e3Impl {
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网址",StringVariant.getStringVariant(""));
           // Each window is built once and cached under its name, then reused on later switches.
           // The same pattern applies throughout this class.
-          if(u5e94u7528u64cdu4f5c.读取窗口("答题") == null){u5e94u7528u64cdu4f5c.保存窗口("答题", new QuizWindow());};
+          if(u5e94u7528u64cdu4f5c.读取窗口("答题") == null){u5e94u7528u64cdu4f5c.保存窗口("答题", new u7b54u9898());};
           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题"));
           
         }else if(mode.equals("2")){
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置("限时模式",StringVariant.getStringVariant("真"));
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置("闯关模式",StringVariant.getStringVariant("假"));
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置("填空模式",StringVariant.getStringVariant("假"));
-          if(u5e94u7528u64cdu4f5c.读取窗口("单机答题") == null){u5e94u7528u64cdu4f5c.保存窗口("单机答题", new FractionQuizWindow());};
+          if(u5e94u7528u64cdu4f5c.读取窗口("单机答题") == null){u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u5355u673au7b54u9898());};
           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
           
         }else if(mode.equals("3")){
           u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网址",StringVariant.getStringVariant(""));
-          if(u5e94u7528u64cdu4f5c.读取窗口("答题") == null){u5e94u7528u64cdu4f5c.保存窗口("答题", new QuizWindow());};
+          if(u5e94u7528u64cdu4f5c.读取窗口("答题") == null){u5e94u7528u64cdu4f5c.保存窗口("答题", new u7b54u9898());};
           u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题"));
           
         }
       }else{
-        if(u5e94u7528u64cdu4f5c.读取窗口("输入信息") == null){u5e94u7528u64cdu4f5c.保存窗口("输入信息", new InputInfoWindow());};
+        if(u5e94u7528u64cdu4f5c.读取窗口("输入信息") == null){u5e94u7528u64cdu4f5c.保存窗口("输入信息", new u8f93u5165u4fe1u606f());};
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("输入信息"));
         // This records that the input window was opened from here, so that window can know where
         // to return.
@@ -159,7 +159,7 @@ public class InfoWindow extends u7a97u53e3Impl {
     // quiz is not reused.
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("在线题目",StringVariant.getStringVariant(""));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("提取模式",StringVariant.getStringVariant("假"));
-    if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());};
+    if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());};
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
 

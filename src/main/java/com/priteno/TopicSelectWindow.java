@@ -94,7 +94,7 @@ u5a92u4f53u64cdu4f5c.停止播放();
 else{
 启动等待=false;
 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
@@ -436,7 +436,7 @@ com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
     public void 按钮1$被单击(){
 启动等待=false;
 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
@@ -451,7 +451,7 @@ if (IntegerVariant.getIntegerVariant(倒计时).cmp(ByteVariant.getByteVariant((
 按钮2.可视(false);
 u5a92u4f53u64cdu4f5c.播放音乐("ks.mp3");
 if (u5e94u7528u64cdu4f5c.读取窗口("单机答题") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("单机答题", new FractionQuizWindow());
+u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u5355u673au7b54u9898());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
 

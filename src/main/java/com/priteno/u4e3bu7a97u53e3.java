@@ -438,7 +438,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         if (u5e94u7528u64cdu4f5c.读取窗口("选题界面") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("选题界面", new u9009u9898u754cu9762());
+            u5e94u7528u64cdu4f5c.保存窗口("选题界面", new TopicSelectWindow());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
@@ -551,7 +551,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         if (u5e94u7528u64cdu4f5c.读取窗口("选题界面") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("选题界面", new u9009u9898u754cu9762());
+            u5e94u7528u64cdu4f5c.保存窗口("选题界面", new TopicSelectWindow());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
@@ -565,7 +565,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         if (u5e94u7528u64cdu4f5c.读取窗口("选题界面") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("选题界面", new u9009u9898u754cu9762());
+            u5e94u7528u64cdu4f5c.保存窗口("选题界面", new TopicSelectWindow());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
@@ -622,7 +622,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
             if (u5e94u7528u64cdu4f5c.读取窗口("信息") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("信息", new u4fe1u606f());
+                u5e94u7528u64cdu4f5c.保存窗口("信息", new InfoWindow());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("信息"));
@@ -652,7 +652,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
                 if (u5e94u7528u64cdu4f5c.读取窗口("信息") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("信息", new u4fe1u606f());
+                    u5e94u7528u64cdu4f5c.保存窗口("信息", new InfoWindow());
                 }
 
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("信息"));

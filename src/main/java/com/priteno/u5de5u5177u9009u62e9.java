@@ -170,7 +170,7 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.保存窗口( "工具选择" , (u7a97u53e3Impl) 工具选择) ;
 				if ( u5e94u7528u64cdu4f5c.读取窗口( "浏览器" ) == null )
 				{
-					u5e94u7528u64cdu4f5c.保存窗口( "浏览器" , (u7a97u53e3Impl) new u6d4fu89c8u5668()) ;
+					u5e94u7528u64cdu4f5c.保存窗口( "浏览器" , (u7a97u53e3Impl) new BrowserPage()) ;
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "浏览器" ))) ;
 			}

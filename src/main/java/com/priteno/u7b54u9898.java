@@ -87,7 +87,7 @@ public class u7b54u9898 extends u7a97u53e3Impl {
         lock.set(屏蔽);
     }
     
-    public void 腾讯X5内核浏览器1$载入失败(String 地址) {
+    public void 腾讯X5内核浏览器1$载入失败(int 错误代码, String 错误说明) {
         u5e94u7528u64cdu4f5c.弹出提示("请确认您的设备能够连接网络……");
     }
     

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库;
+package com.e4a.runtime.components.impl.android.webview;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
@@ -16,7 +16,7 @@ import com.e4a.runtime.parameters.IntegerReferenceParameter;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
-public interface 腾讯X5内核浏览器 extends VisibleComponent
+public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends VisibleComponent
 {
 	@SimpleEvent
 	void 子窗口开始载入(String 地址);

@@ -3,26 +3,26 @@ package com.priteno;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.n9.手机;
-import com.e4a.runtime.components.impl.android.n9.手机Impl;
-import com.e4a.runtime.components.impl.android.n95.高级表格;
-import com.e4a.runtime.components.impl.android.n95.高级表格Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n9.u624bu673a;
+import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
+import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683c;
+import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -30,27 +30,27 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 排行榜 extends 窗口Impl {
+public class u6392u884cu699c extends u7a97u53e3Impl {
    @SimpleDataElement
-   public static 窗口 排行榜;
+   public static u7a97u53e3 排行榜;
    @SimpleDataElement
-   public 多线程 多线程1;
+   public u591au7ebfu7a0b 多线程1;
    @SimpleDataElement
-   public 手机 手机1;
+   public u624bu673a 手机1;
    @SimpleDataElement
-   public 按钮 按钮1;
+   public u6309u94ae 按钮1;
    @SimpleDataElement
-   public 按钮 按钮2;
+   public u6309u94ae 按钮2;
    @SimpleDataElement
-   public 按钮 按钮3;
+   public u6309u94ae 按钮3;
    @SimpleDataElement
-   public 按钮 按钮4;
+   public u6309u94ae 按钮4;
    @SimpleDataElement
-   public 按钮 按钮5;
+   public u6309u94ae 按钮5;
    @SimpleDataElement
-   public 时钟 时钟1;
+   public u65f6u949f 时钟1;
    @SimpleDataElement
-   public 高级表格 高级表格1;
+   public u9ad8u7ea7u8868u683c 高级表格1;
    @SimpleDataElement
    public String 网址 = "";
 
@@ -82,40 +82,40 @@ public class 排行榜 extends 窗口Impl {
    }
 
    public void 排行榜$创建完毕() {
-      if (读写设置类.读取设置("所在公开").cmp(StringVariant.getStringVariant("否")) == 0) {
-         应用操作.弹出提示("您设置了【不公开信息】,将以【匿名】方式进行排行记录！");
+      if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("所在公开").cmp(StringVariant.getStringVariant("否")) == 0) {
+         u5e94u7528u64cdu4f5c.弹出提示("您设置了【不公开信息】,将以【匿名】方式进行排行记录！");
       }
 
    }
 
    public void 多线程1$取网页源码完毕(String 源码) {
       try {
-         if (文本操作.取文本左边(源码, 2).equals("dw")) {
+         if (u6587u672cu64cdu4f5c.取文本左边(源码, 2).equals("dw")) {
             // rows are separated by "￡", cells within a row by "|"
-            String[] 内容行 = (String[])文本操作.分割文本(源码, "￡");
+            String[] 内容行 = (String[])u6587u672cu64cdu4f5c.分割文本(源码, "￡");
             this.高级表格1.清空表格();
             if (this.按钮2.字体颜色() == -65536) {
-               this.高级表格1.添加表头(文本操作.分割文本("段位,排名,用户,闯关,积分,记录时间", ","));
+               this.高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("段位,排名,用户,闯关,积分,记录时间", ","));
             }
 
             if (this.按钮3.字体颜色() == -65536) {
-               this.高级表格1.添加表头(文本操作.分割文本("段位,排名,用户,积分,记录时间", ","));
+               this.高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("段位,排名,用户,积分,记录时间", ","));
             }
 
             if (this.按钮4.字体颜色() == -65536) {
-               this.高级表格1.添加表头(文本操作.分割文本("段位,排名,用户,次数,正确,正确率", ","));
+               this.高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("段位,排名,用户,次数,正确,正确率", ","));
             }
 
             if (this.按钮5.字体颜色() == -65536) {
-               this.高级表格1.添加表头(文本操作.分割文本("段位,排名,用户,次数,正确,平均用时", ","));
+               this.高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("段位,排名,用户,次数,正确,平均用时", ","));
             }
 
             if (this.按钮2.字体颜色() == -1 && this.按钮3.字体颜色() == -1 && this.按钮4.字体颜色() == -1 && this.按钮5.字体颜色() == -1) {
-               this.高级表格1.添加表头(文本操作.分割文本("段位,排名,用户,次数,正确,正确率,平均用时", ","));
+               this.高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("段位,排名,用户,次数,正确,正确率,平均用时", ","));
             }
 
-            for (int 行号 = 0; 行号 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(内容行)); 行号 = IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-               this.高级表格1.添加一行(文本操作.分割文本(内容行[行号], "|"), 0);
+            for (int 行号 = 0; 行号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)); 行号 = IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+               this.高级表格1.添加一行(u6587u672cu64cdu4f5c.分割文本(内容行[行号], "|"), 0);
             }
          }
       } catch (Throwable e) {
@@ -125,11 +125,11 @@ public class 排行榜 extends 窗口Impl {
    }
 
    public void 按钮1$被单击() {
-      if (应用操作.读取窗口("主窗口") == null) {
-         应用操作.保存窗口("主窗口", new 主窗口());
+      if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+         u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
       }
 
-      应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    }
 
    public void 排行榜$切换完毕() {
@@ -156,7 +156,7 @@ public class 排行榜 extends 窗口Impl {
       this.多线程1.开始取网页源码(this.网址, "GBK");
    }
 
-   public 排行榜() {
+   public u6392u884cu699c() {
       Objects.initializeProperties(this);
       this.$define();
    }
@@ -169,13 +169,13 @@ public class 排行榜 extends 窗口Impl {
       this.排行榜.显示方式(1);
       this.排行榜.背景图片("qsss2.png");
       this.排行榜.可否滚动(false);
-      按钮Impl 按钮1实例 = new 按钮Impl(this.排行榜);
+      u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(this.排行榜);
       Objects.initializeProperties(按钮1实例);
       this.按钮1 = 按钮1实例;
-      this.按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮1.标题("");
       this.按钮1.字体颜色(-16777216);
       this.按钮1.粗体(false);
@@ -188,13 +188,13 @@ public class 排行榜 extends 窗口Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      按钮Impl 按钮2实例 = new 按钮Impl(this.排行榜);
+      u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(this.排行榜);
       Objects.initializeProperties(按钮2实例);
       this.按钮2 = 按钮2实例;
-      this.按钮2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮2.标题("段位");
       this.按钮2.字体颜色(-1);
       this.按钮2.粗体(false);
@@ -207,13 +207,13 @@ public class 排行榜 extends 窗口Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(255);
       this.按钮2.可视(true);
-      按钮Impl 按钮3实例 = new 按钮Impl(this.排行榜);
+      u6309u94aeImpl 按钮3实例 = new u6309u94aeImpl(this.排行榜);
       Objects.initializeProperties(按钮3实例);
       this.按钮3 = 按钮3实例;
-      this.按钮3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮3.标题("积分");
       this.按钮3.字体颜色(-1);
       this.按钮3.粗体(false);
@@ -226,13 +226,13 @@ public class 排行榜 extends 窗口Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(255);
       this.按钮3.可视(true);
-      按钮Impl 按钮4实例 = new 按钮Impl(this.排行榜);
+      u6309u94aeImpl 按钮4实例 = new u6309u94aeImpl(this.排行榜);
       Objects.initializeProperties(按钮4实例);
       this.按钮4 = 按钮4实例;
-      this.按钮4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮4.标题("准确");
       this.按钮4.字体颜色(-1);
       this.按钮4.粗体(false);
@@ -245,13 +245,13 @@ public class 排行榜 extends 窗口Impl {
       this.按钮4.可用(true);
       this.按钮4.透明度(255);
       this.按钮4.可视(true);
-      高级表格Impl 高级表格1实例 = new 高级表格Impl(this.排行榜);
+      u9ad8u7ea7u8868u683cImpl 高级表格1实例 = new u9ad8u7ea7u8868u683cImpl(this.排行榜);
       Objects.initializeProperties(高级表格1实例);
       this.高级表格1 = 高级表格1实例;
-      this.高级表格1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.高级表格1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.高级表格1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.高级表格1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.高级表格1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.高级表格1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.高级表格1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.高级表格1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.高级表格1.表头背景颜色(0);
       this.高级表格1.表头字体颜色(-1);
       this.高级表格1.表头字体大小(12);
@@ -264,23 +264,23 @@ public class 排行榜 extends 窗口Impl {
       this.高级表格1.单元格字体大小(9);
       this.高级表格1.背景颜色(0);
       this.高级表格1.可视(true);
-      多线程Impl 多线程1实例 = new 多线程Impl(this.排行榜);
+      u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(this.排行榜);
       Objects.initializeProperties(多线程1实例);
       this.多线程1 = 多线程1实例;
-      手机Impl 手机1实例 = new 手机Impl(this.排行榜);
+      u624bu673aImpl 手机1实例 = new u624bu673aImpl(this.排行榜);
       Objects.initializeProperties(手机1实例);
       this.手机1 = 手机1实例;
-      时钟Impl 时钟1实例 = new 时钟Impl(this.排行榜);
+      u65f6u949fImpl 时钟1实例 = new u65f6u949fImpl(this.排行榜);
       Objects.initializeProperties(时钟1实例);
       this.时钟1 = 时钟1实例;
       this.时钟1.时钟周期(0);
-      按钮Impl 按钮5实例 = new 按钮Impl(this.排行榜);
+      u6309u94aeImpl 按钮5实例 = new u6309u94aeImpl(this.排行榜);
       Objects.initializeProperties(按钮5实例);
       this.按钮5 = 按钮5实例;
-      this.按钮5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-      this.按钮5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-      this.按钮5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+      this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+      this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.按钮5.标题("用时");
       this.按钮5.字体颜色(-1);
       this.按钮5.粗体(false);

@@ -1,0 +1,15 @@
+// Stand-in for the E4A runtime class library (not in the repository, served by no registry):
+// the horizontal slider (水平滑块条).
+package com.e4a.runtime.components.impl.android.n25;
+
+import com.e4a.runtime.annotations.SimpleEvent;
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u6c34u5e73u6ed1u5757u6761 extends VisibleComponent {
+    void 位置(int 位置);
+
+    void 最大位置(int 最大位置);
+
+    @SimpleEvent
+    void 位置被改变(int 新位置);
+}

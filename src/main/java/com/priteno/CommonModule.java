@@ -3,7 +3,10 @@ package com.priteno;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -16,6 +19,16 @@ public class CommonModule {
    */
   public static int 测试计算(int n1) {
     return IntegerVariant.getIntegerVariant(n1).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
+  }
+
+  /** A share of the screen's width in pixels, as the windows place their controls. */
+  public static int 按屏宽(double 比例) {
+    return (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+  }
+
+  /** A share of the usable screen height in pixels. */
+  public static int 按屏高(double 比例) {
+    return (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
   }
 
   public static void 修改标题(u6309u94ae 组件,String 标题) {

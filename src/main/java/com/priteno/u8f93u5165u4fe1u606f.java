@@ -16,10 +16,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -109,14 +106,6 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
         $define();
     }
 
-    private static int 宽(double 比例) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-    }
-
-    private static int 高(double 比例) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())));
-    }
-
     public void $define() {
         输入信息 = (u7a97u53e3) this;
         输入信息.标题("E4A");
@@ -128,10 +117,10 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
         for (int i = 0; i < 标签文字.length; i++) {
             u6807u7b7e 标签 = new u6807u7b7eImpl(输入信息);
             Objects.initializeProperties(标签);
-            标签.左边(宽(0.1));
-            标签.顶边(高(0.1 + 0.075 * i));
-            标签.宽度(宽(0.2));
-            标签.高度(高(0.06));
+            标签.左边(CommonModule.按屏宽(0.1));
+            标签.顶边(CommonModule.按屏高(0.1 + 0.075 * i));
+            标签.宽度(CommonModule.按屏宽(0.2));
+            标签.高度(CommonModule.按屏高(0.06));
             标签.标题(标签文字[i]);
             标签.字体颜色(-1);
             标签.对齐方式(3);
@@ -139,10 +128,10 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
         for (int i = 0; i < 设置名称.length; i++) {
             编辑框[i] = new u7f16u8f91u6846Impl(输入信息);
             Objects.initializeProperties(编辑框[i]);
-            编辑框[i].左边(宽(0.3));
-            编辑框[i].顶边(高(0.1 + 0.075 * i));
-            编辑框[i].宽度(宽(0.6));
-            编辑框[i].高度(高(0.06));
+            编辑框[i].左边(CommonModule.按屏宽(0.3));
+            编辑框[i].顶边(CommonModule.按屏高(0.1 + 0.075 * i));
+            编辑框[i].宽度(CommonModule.按屏宽(0.6));
+            编辑框[i].高度(CommonModule.按屏高(0.06));
             编辑框[i].输入方式(i == 5 ? 2 : 1);
             编辑框[i].背景颜色(-1);
         }
@@ -160,10 +149,10 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
     private u4e0bu62c9u5217u8868u6846 下拉列表(int 行, String[] 项目) {
         u4e0bu62c9u5217u8868u6846 列表 = new u4e0bu62c9u5217u8868u6846Impl(输入信息);
         Objects.initializeProperties(列表);
-        列表.左边(宽(0.3));
-        列表.顶边(高(0.1 + 0.075 * 行));
-        列表.宽度(宽(0.6));
-        列表.高度(高(0.06));
+        列表.左边(CommonModule.按屏宽(0.3));
+        列表.顶边(CommonModule.按屏高(0.1 + 0.075 * 行));
+        列表.宽度(CommonModule.按屏宽(0.6));
+        列表.高度(CommonModule.按屏高(0.06));
         列表.背景颜色(-1);
         for (String 项 : 项目) {
             列表.添加项目(项);
@@ -174,10 +163,10 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
     private u6309u94ae 按钮(String 标题, double 左边) {
         u6309u94ae 按钮 = new u6309u94aeImpl(输入信息);
         Objects.initializeProperties(按钮);
-        按钮.左边(宽(左边));
-        按钮.顶边(高(0.8));
-        按钮.宽度(宽(0.25));
-        按钮.高度(高(0.07));
+        按钮.左边(CommonModule.按屏宽(左边));
+        按钮.顶边(CommonModule.按屏高(0.8));
+        按钮.宽度(CommonModule.按屏宽(0.25));
+        按钮.高度(CommonModule.按屏高(0.07));
         按钮.标题(标题);
         按钮.创建完毕();
         return 按钮;

@@ -58,11 +58,14 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5141u6668u4effQQdialog 允晨仿QQdialog1;
 
+    /** The question on screen: its text and its answer. */
+    @SimpleDataElement
+    public String[] 题目;
+
     /** The questions' types in order, each {group, item}; empty in free practice and training. */
     private final List<int[]> 题目类型 = new ArrayList<>();
     private int 题号, 分组, 子项, 正确, 错误, 用时, 限时;
     private boolean 比赛, 提取, 闯关, 训练, 填空, 已结束;
-    private String[] 题目;
     private long 启动时间;
 
     private static boolean 设置是(String 名称, String 值) {

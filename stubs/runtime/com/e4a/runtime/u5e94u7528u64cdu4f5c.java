@@ -18,6 +18,12 @@ public final class u5e94u7528u64cdu4f5c {
     private u5e94u7528u64cdu4f5c() {
     }
 
+    /** Forgets the windows and clients of an earlier activity. */
+    public static void 清空() {
+        窗口.clear();
+        客户.clear();
+    }
+
     public static void 保存窗口(String 名称, u7a97u53e3Impl 窗口对象) {
         窗口.put(名称, 窗口对象);
     }

@@ -2,9 +2,9 @@
 // settings (读写设置类), kept in the app's SharedPreferences.
 package com.e4a.runtime;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
@@ -13,7 +13,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
     }
 
     private static SharedPreferences 设置() {
-        return mainActivity.getContext().getSharedPreferences("e4a", Context.MODE_PRIVATE);
+        return ActivityThread.currentApplication().getSharedPreferences("e4a", Context.MODE_PRIVATE);
     }
 
     public static void 保存设置(String 名称, Variant 值) {

@@ -9,7 +9,9 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class mainActivity extends Activity {
     private static mainActivity context;
@@ -23,6 +25,9 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        // A new activity builds its windows anew.
+        u5e94u7528u64cdu4f5c.清空();
+        EventDispatcher.clear();
     }
 
     /** Puts a window on screen in place of the one shown before. */

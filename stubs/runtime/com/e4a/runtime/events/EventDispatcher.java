@@ -23,6 +23,11 @@ public final class EventDispatcher {
         registrations.add(new Object[] {form, componentName, eventName});
     }
 
+    /** Forgets every registration: the windows of an earlier activity are gone. */
+    public static synchronized void clear() {
+        registrations.clear();
+    }
+
     /** Calls every handler registered for this component's event; true when one ran. */
     public static boolean dispatchEvent(Object component, String eventName, Object... args) {
         if (Looper.myLooper() != Looper.getMainLooper()) {

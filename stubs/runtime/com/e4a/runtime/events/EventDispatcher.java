@@ -10,6 +10,7 @@ import com.e4a.runtime.errors.RuntimeError;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +53,8 @@ public final class EventDispatcher {
             try {
                 Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
+                // A window's own field is static: it names that window only for the form itself.
+                if (Modifier.isStatic(f.getModifiers()) && form != component) return false;
                 return f.get(form) == component;
             } catch (NoSuchFieldException e) {
                 // look in the superclass

@@ -360,7 +360,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         try
         {
             时钟2.时钟周期(0);
-            String 广告总内容 = "";
+            String 广告总内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("广告总内容").getString();
 
             if (!广告成功)
             {

@@ -1,5 +1,6 @@
 // Stand-in for the E4A runtime class library (not in the repository, served by no registry):
-// text operations (文本操作); positions count from 0, and a search that finds nothing gives -1.
+// text operations (文本操作); positions count from 0, and a search that finds nothing gives -1;
+// splitting drops empty pieces at the end.
 package com.e4a.runtime;
 
 import java.util.regex.Pattern;
@@ -9,7 +10,7 @@ public final class u6587u672cu64cdu4f5c {
     }
 
     public static String[] 分割文本(String 文本, String 分隔符) {
-        return 文本.split(Pattern.quote(分隔符), -1);
+        return 文本.split(Pattern.quote(分隔符));
     }
 
     public static String 取文本左边(String 文本, int 长度) {

@@ -151,7 +151,8 @@ public class WebServer {
     private String ads() {
         StringJoiner j = new StringJoiner("|");
         for (int i = 1; cfg.getProperty("ad." + i) != null; i++) j.add(cfg.getProperty("ad." + i));
-        return j.toString();
+        // The app reads the ads from the second field on.
+        return j.length() == 0 ? "" : "|" + j;
     }
 
     private byte[] logo() throws IOException {

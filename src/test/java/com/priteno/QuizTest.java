@@ -69,7 +69,8 @@ public class QuizTest extends AppTestBase {
         main.允晨仿QQdialog1.信息框3按钮1被单击(0);
         main.允晨仿QQdialog1.输入框确定按钮被单击("2");
         main.允晨仿QQdialog2.输入框确定按钮被单击("123");
-        u5355u673au7b54u9898 quiz = practice(false);
+        u5355u673au7b54u9898 quiz = practice(true);
+        idle(31_000);
         back();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         quiz.允晨仿QQdialog1.输入框确定按钮被单击("999");

@@ -45,7 +45,7 @@ public class CompetitionTest extends AppTestBase {
             teacher.设置比赛("期末口算赛", 90, "0§3§2￡");
             idle(5000);
             await(() -> ((com.e4a.runtime.components.impl.android.ViewComponent) match.按钮1).getView().isEnabled());
-            assertTrue(match.标签1.标题().contains("期末口算赛"));
+            assertTrue(match.标签1.标题(), match.标签1.标题().contains("期末口算赛】数学计算现场比赛,本次比赛合计共 2 题"));
 
             match.按钮1.被单击();
             u5355u673au7b54u9898 quiz = (u5355u673au7b54u9898) window();

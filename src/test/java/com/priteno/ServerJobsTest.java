@@ -27,6 +27,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -140,7 +141,7 @@ public class ServerJobsTest extends AppTestBase {
         String header = expected.substring(0, expected.indexOf("|dw"));
         click.run();
         await(() -> cells(b).startsWith(header + "|dw"));
-        assertEquals(expected, cells(b).replaceAll("\\d{4}-", "D"));   // record times are cut to their year
+        assertEquals(expected, cells(b));
     }
 
     static String cells(u6392u884cu699c b) {
@@ -158,8 +159,9 @@ public class ServerJobsTest extends AppTestBase {
         main().按钮4.被单击();
         u6392u884cu699c b = (u6392u884cu699c) window();
         tab(b, () -> { }, "段位|排名|用户|次数|正确|正确率|平均用时|dw0.p|1|小红|8|7|88%|5.0秒|dw1.p|2|小明|10|8|80%|-");
-        tab(b, b.按钮2::被单击, "段位|排名|用户|闯关|积分|记录时间|dw1.p|1|小明|5|50|D|dw0.p|2|小红|9|90|D");
-        tab(b, b.按钮3::被单击, "段位|排名|用户|积分|记录时间|dw0.p|1|小红|90|D|dw1.p|2|小明|50|D");
+        String day = new SimpleDateFormat("MM-dd").format(new Date());
+        tab(b, b.按钮2::被单击, "段位|排名|用户|闯关|积分|记录时间|dw1.p|1|小明|5|50|" + day + "|dw0.p|2|小红|9|90|" + day);
+        tab(b, b.按钮3::被单击, "段位|排名|用户|积分|记录时间|dw0.p|1|小红|90|" + day + "|dw1.p|2|小明|50|" + day);
         tab(b, b.按钮4::被单击, "段位|排名|用户|次数|正确|正确率|dw0.p|1|小红|8|7|88%|dw1.p|2|小明|10|8|80%");
         tab(b, b.按钮5::被单击, "段位|排名|用户|次数|正确|平均用时|dw0.p|1|小红|4|4|5.0秒");
     }

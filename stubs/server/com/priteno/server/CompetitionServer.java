@@ -2,8 +2,9 @@
  * Stand-in for the teacher's competition server (live competitions, TCP, default port 19820,
  * bound to 127.0.0.1). GBK text, one message per read and per write, no delimiter:
  *   登录|N           -> 登录|成功
- *   答题|N|等待接收  -> 题目|<name>|<limit seconds>|<records group§item§count￡…> once a competition
- *                       is set, else 等待答题
+ *   答题|N|等待接收  -> 题目|<name>|<limit seconds>|<one record group§item§1￡ per question> once a
+ *                       competition is set, else 等待答题 (the teacher's records group§item§count
+ *                       go out as count records each)
  *   答题|N|等待开始  -> no reply (the device already holds the questions and starts on its own)
  *   答题|N|开始, 答题|N|结束, 答题|N|结果|<right>|<wrong>|<seconds> -> recorded per device, no reply.
  * Each event is printed to stdout as a line of the teacher's screen.
@@ -57,9 +58,15 @@ public class CompetitionServer {
 
     public int port() { return server.getLocalPort(); }
 
-    /** Sets the competition the devices receive: name, time limit in seconds, question records. */
+    /** Sets the competition the devices receive: name, time limit in seconds, type records group§item§count￡…. */
     public void 设置比赛(String 名称, int 限时, String 题目) {
-        question = "题目|" + 名称 + "|" + 限时 + "|" + 题目;
+        StringBuilder 每题 = new StringBuilder();
+        for (String 记录 : 题目.split("￡")) {
+            String[] f = 记录.split("§");
+            if (f.length < 3) continue;
+            for (int n = Integer.parseInt(f[2].trim()); n > 0; n--) 每题.append(f[0]).append('§').append(f[1]).append("§1￡");
+        }
+        question = "题目|" + 名称 + "|" + 限时 + "|" + 每题;
         screen("比赛已设置：" + 名称 + "，限时 " + 限时 + " 秒，题目 " + 题目);
     }
 

@@ -203,7 +203,7 @@ public class WebServer {
 
     private String pk(String tab) {
         Map<String, Row> rows = new LinkedHashMap<>();
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        SimpleDateFormat f = new SimpleDateFormat("MM-dd");   // the ranking table shows 5 characters a cell
         for (Post p : list("dj.asp")) {     // latest totals per user
             Row r = rows.computeIfAbsent(p.p.getOrDefault("user", ""), k -> new Row());
             r.hasDj = true;

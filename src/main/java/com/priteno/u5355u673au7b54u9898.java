@@ -4,7 +4,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -296,17 +295,6 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         return 标签;
     }
 
-    private u6309u94ae 按钮(String 标题, double 左边, double 顶边) {
-        u6309u94ae 按钮 = new u6309u94aeImpl(单机答题);
-        Objects.initializeProperties(按钮);
-        按钮.左边(CommonModule.按屏宽(左边));
-        按钮.顶边(CommonModule.按屏高(顶边));
-        按钮.宽度(CommonModule.按屏宽(0.3));
-        按钮.高度(CommonModule.按屏高(0.07));
-        按钮.标题(标题);
-        return 按钮;
-    }
-
     public void $define() {
         单机答题 = (u7a97u53e3) this;
         单机答题.标题("E4A");
@@ -327,8 +315,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         编辑框1.背景颜色(-1);
         编辑框1.提示信息("请输入答案");
         编辑框1.输入方式(1);
-        按钮1 = 按钮("确定", 0.35, 0.52);
-        按钮2 = 按钮("返回", 0.65, 0.88);
+        按钮1 = CommonModule.按钮(单机答题, "确定", 0.35, 0.52, 0.3);
+        按钮2 = CommonModule.按钮(单机答题, "返回", 0.65, 0.88, 0.3);
         时钟1 = new u65f6u949fImpl(单机答题);
         手机1 = new u624bu673aImpl(单机答题);
         允晨仿QQdialog1 = new u5141u6668u4effQQdialogImpl(单机答题);

@@ -4,7 +4,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
@@ -137,8 +136,8 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
         }
         下拉列表框1 = 下拉列表(7, 身份);
         下拉列表框2 = 下拉列表(8, 公开);
-        按钮1 = 按钮("保存", 0.2);
-        按钮2 = 按钮("返回", 0.55);
+        按钮1 = CommonModule.按钮(输入信息, "保存", 0.2, 0.8, 0.25);
+        按钮2 = CommonModule.按钮(输入信息, "返回", 0.55, 0.8, 0.25);
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
         EventDispatcher.registerEvent(this, "输入信息", "切换完毕");
@@ -158,17 +157,5 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
             列表.添加项目(项);
         }
         return 列表;
-    }
-
-    private u6309u94ae 按钮(String 标题, double 左边) {
-        u6309u94ae 按钮 = new u6309u94aeImpl(输入信息);
-        Objects.initializeProperties(按钮);
-        按钮.左边(CommonModule.按屏宽(左边));
-        按钮.顶边(CommonModule.按屏高(0.8));
-        按钮.宽度(CommonModule.按屏宽(0.25));
-        按钮.高度(CommonModule.按屏高(0.07));
-        按钮.标题(标题);
-        按钮.创建完毕();
-        return 按钮;
     }
 }

@@ -4,7 +4,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -119,17 +118,6 @@ public class u95efu5173u9009u9898 extends u7a97u53e3Impl {
         $define();
     }
 
-    private u6309u94ae 按钮(String 标题, double 左边, double 顶边) {
-        u6309u94ae 按钮 = new u6309u94aeImpl(闯关选题);
-        Objects.initializeProperties(按钮);
-        按钮.左边(CommonModule.按屏宽(左边));
-        按钮.顶边(CommonModule.按屏高(顶边));
-        按钮.宽度(CommonModule.按屏宽(0.38));
-        按钮.高度(CommonModule.按屏高(0.07));
-        按钮.标题(标题);
-        return 按钮;
-    }
-
     public void $define() {
         闯关选题 = (u7a97u53e3) this;
         闯关选题.标题("E4A");
@@ -146,15 +134,15 @@ public class u95efu5173u9009u9898 extends u7a97u53e3Impl {
         标签1.高度(CommonModule.按屏高(0.1));
         标签1.字体颜色(-1);
         标签1.对齐方式(4);
-        按钮1 = 按钮(分组名称[0], 0.08, 0.3);
-        按钮2 = 按钮(分组名称[1], 0.53, 0.3);
-        按钮3 = 按钮(分组名称[2], 0.08, 0.4);
-        按钮4 = 按钮(分组名称[3], 0.53, 0.4);
-        按钮5 = 按钮(分组名称[4], 0.08, 0.5);
-        按钮6 = 按钮(分组名称[5], 0.53, 0.5);
-        按钮7 = 按钮(分组名称[6], 0.08, 0.6);
-        按钮8 = 按钮(分组名称[7], 0.53, 0.6);
-        按钮9 = 按钮("返回", 0.55, 0.85);
+        按钮1 = CommonModule.按钮(闯关选题, 分组名称[0], 0.08, 0.3, 0.38);
+        按钮2 = CommonModule.按钮(闯关选题, 分组名称[1], 0.53, 0.3, 0.38);
+        按钮3 = CommonModule.按钮(闯关选题, 分组名称[2], 0.08, 0.4, 0.38);
+        按钮4 = CommonModule.按钮(闯关选题, 分组名称[3], 0.53, 0.4, 0.38);
+        按钮5 = CommonModule.按钮(闯关选题, 分组名称[4], 0.08, 0.5, 0.38);
+        按钮6 = CommonModule.按钮(闯关选题, 分组名称[5], 0.53, 0.5, 0.38);
+        按钮7 = CommonModule.按钮(闯关选题, 分组名称[6], 0.08, 0.6, 0.38);
+        按钮8 = CommonModule.按钮(闯关选题, 分组名称[7], 0.53, 0.6, 0.38);
+        按钮9 = CommonModule.按钮(闯关选题, "返回", 0.55, 0.85, 0.38);
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
         EventDispatcher.registerEvent(this, "按钮3", "被单击");

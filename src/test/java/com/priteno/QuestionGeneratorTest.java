@@ -69,8 +69,8 @@ public class QuestionGeneratorTest {
 		return n;
 	}
 
-	private static void 等(String 题, double 值, double 应) {
-		assertEquals(题, 应, 值, 1e-9);
+	private static void 等(String 题, double 值, double 应) { // relative too: decimals multiply inexactly in double
+		assertEquals(题, 应, 值, Math.max(1e-9, Math.abs(应) * 1e-12));
 	}
 
 	@Test

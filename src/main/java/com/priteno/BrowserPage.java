@@ -105,17 +105,20 @@ public class BrowserPage extends u7a97u53e3Impl {
     }
 
     /**
-     * Window key handler. KeyCode 4 is the Android back key. blockFlag is read first and written
-     * back unchanged at the end, so the key is never blocked here.
+     * Window key handler. KeyCode 4 is the Android back key, which is blocked here, so it does only
+     * what this handler does.
      */
     public void 浏览器$按下某键(int KeyCode, BooleanReferenceParameter blockFlag) {
         boolean 屏蔽 = blockFlag.get();
+        boolean 已后退 = false;
         try {
             // Back navigates within the page history first. The window is left only when there is
             // no history.
             if ((KeyCode-4)==0) {
+                屏蔽 = true;
                 if (腾讯X5内核浏览器1.可否后退()) {
                     腾讯X5内核浏览器1.后退();
+                    已后退 = true;
                 } else {
                     // Memory is released before switching away, since this window stays stored and
                     // is reused.
@@ -142,9 +145,9 @@ public class BrowserPage extends u7a97u53e3Impl {
                     }
                 }
             }
-            // This runs for any key after the branch above, not only for back. The toast warns
-            // that the next back press will leave the page.
-            if (!腾讯X5内核浏览器1.可否后退()) {
+            // After a back step that leaves no more history, the toast warns that the next back
+            // press will leave the page.
+            if (已后退 && !腾讯X5内核浏览器1.可否后退()) {
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来路").cmp(StringVariant.getStringVariant("主窗口"))==0) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次,将返回主目录！");
                 } else {
@@ -175,7 +178,7 @@ public class BrowserPage extends u7a97u53e3Impl {
             for (int itemIndex = 0; itemIndex<=itemCount; itemIndex = itemIndex + 1) {
                 // This is a substring match, so a host is treated as already listed if it appears
                 // anywhere inside an existing entry.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(itemIndex),分割[2], 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(itemIndex),分割.length > 2 ? 分割[2] : 当前网址, 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
                     是否发现=true;
                 }
             }

@@ -77,6 +77,7 @@ import com.e4a.runtime.variants.StringVariant;
 boolean 屏蔽 = 屏蔽参数.get();
 // Key code 4 is the back key; only a second press within 2 seconds leaves this screen
 if (键码 == 4){
+屏蔽 = true;
 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出选题");
 启动时间  = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -204,6 +204,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Back key: the program exits only when it is pressed again within 2 seconds
         if (_按键代码 == 4)
         {
+            屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

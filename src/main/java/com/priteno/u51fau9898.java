@@ -102,6 +102,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		// last recorded press, only shows a hint and stores the time. A second press within 2000
 		// ms switches to the main window.
 		if (键码==4) {
+			屏蔽值 = true;
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出选题");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -112,8 +113,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
-		// The block flag is read at entry and written back unchanged, so this handler never blocks
-		// the key's default handling.
+		// The back key is blocked, so it does only what this handler does.
 		屏蔽.set(屏蔽值);
 
 	}
@@ -409,12 +409,12 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		分组列表框1.添加子项(7,"T4.png","乘法交换律、结合律(拆数)","25×32×125 / a×b×c=(a×d)×(e×c)","","简单");
 		分组列表框1.添加子项(7,"T4.png","乘法分配律","5×(20+8) / a×(b+c)=a×c＋b×c","","简单");
 		分组列表框1.添加子项(7,"T4.png","乘法分配律(逆)","23×45+23×55 / a×b+a×c=a×(b+c)","","简单");
-		分组列表框1.添加子项(7,"T4.png","乘法分配律(隐藏型)","23×98＋23","a×b+b=a×(b+1)","简单");
+		分组列表框1.添加子项(7,"T4.png","乘法分配律(隐藏型)","23×98＋23 / a×b+b=a×(b+1)","","简单");
 		分组列表框1.添加子项(7,"T4.png","乘法分配律(100加几)","23×(100+1) / a×(b+c)=a×b+a×c","","简单");
 		分组列表框1.添加子项(7,"T4.png","乘法分配律(100减几)","23×(100-2) / a×(b-c)=a×b-a×c","","简单");
 		分组列表框1.添加子项(7,"T4.png","两数乘法分配律","23×99 / a×99=a×100-a×1","","简单");
 		分组列表框1.添加子项(7,"T4.png","除法性质(交换计算顺序)","900÷25÷9 / a÷b÷c=a÷c÷b","","简单");
-		分组列表框1.添加子项(7,"T4.png","除法性质(加括号变符号)","900÷25÷4","a÷b÷c=a÷(b×c)","简单");
+		分组列表框1.添加子项(7,"T4.png","除法性质(加括号变符号)","900÷25÷4 / a÷b÷c=a÷(b×c)","","简单");
 		分组列表框1.添加子项(7,"T4.png","乘除法综合应用","1000×4÷125 / 900×18÷9","","简单");
 		分组列表框1.添加子项(7,"T4.png","小数点移动(向右移动)","8.8×10 / 8.8×100 / 8.8×1000","","简单");
 		分组列表框1.添加子项(7,"T4.png","小数点移动(向左移动)","8.8÷10 / 8.8÷100 / 8.8÷1000","","简单");
@@ -442,10 +442,12 @@ public class u51fau9898 extends u7a97u53e3Impl {
 	}
 
 	public void 出题$切换完毕() {
-		// Every time this window is shown, the limit is set back to 60 seconds and the list is
-		// reloaded. The slider's initial position of 300 is not carried into 限时 until the slider
-		// moves.
+		// Every time this window is shown, the limit is set back to 60 seconds, the choice made
+		// before is dropped and the list is reloaded. The slider's initial position of 300 is not
+		// carried into 限时 until the slider moves.
 		限时 = 60;
+		题目信息 = "";
+		题目数量 = 0;
 		题目载入();
 	}
 

@@ -235,6 +235,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
 
     public void 单机答题$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if (键代码 != 4) return;
+        屏蔽.set(true);
         if (训练 && !u8bfbu5199u8bbeu7f6eu7c7b.读取设置("训练密码").getString().isEmpty()) {
             离开();
         } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {

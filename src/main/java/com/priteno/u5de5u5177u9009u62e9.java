@@ -61,6 +61,7 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		// 按键码 4 为返回键
 		if ( 按键码  ==  4 )
 		{
+			屏蔽 = true;
 			// The back key works as a double press. If more than 2000 ms have passed since the
 			// last recorded press, a hint is shown and the time is stored. A second press within
 			// 2000 ms leaves the tool window. For example, a last press at 10000 ms and a new one
@@ -86,7 +87,7 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ))) ;
 			}
 		}
-		// The flag is written back unchanged, so the key event is never blocked by this handler.
+		// The back key is blocked, so it does only what this handler does.
 		屏蔽参数.set( 屏蔽 );	
 	}
 

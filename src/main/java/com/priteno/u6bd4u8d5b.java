@@ -193,12 +193,12 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 					// Splits the limit into minutes and seconds, e.g. 限时 = 90 gives "1 分30 秒".
 					标签1.标题("　　欢迎您参加【" + 内容[1]+"】数学计算现场比赛,本次比赛合计共 "+Integer.toString(题数)+" 题,限时 "+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(限时/60.0)))+" 分"+u8f6cu6362u64cdu4f5c.整数到文本((int)u7b97u672fu8fd0u7b97.求余数(限时,60.0))+" 秒,祝您挑战成功,取得理想的成绩！");
 
-					按钮1.可用(true);
-
-					// Only a non-empty question list marks reception complete. Until then the
-					// timer keeps sending "等待接收". After that it sends "等待开始".
+					// Only a non-empty question list marks reception complete and enables the start
+					// button. Until then the timer keeps sending "等待接收". After that it sends "等待开始".
 					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(题目内容))).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
 					{
+						按钮1.可用(true);
+
 						接收完 = true;
 
 						// Questions, limit and count are saved to settings so the answering window
@@ -212,7 +212,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 				}
 				// A "等待答题" message returns to the waiting state, so the timer requests questions
 				// again.
-				if(ArrayVariant.getArrayVariant(内容).cmp(StringVariant.getStringVariant("等待答题"))==0)
+				if(内容[0].equals("等待答题"))
 				{
 					标签1.标题("请等待比赛开始……");
 
@@ -263,7 +263,10 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 	{
 		try
 		{
-			// The server is told this device has left before switching back to the main window.
+			// Polling stops and the server is told this device has left before switching back to
+			// the main window.
+			时钟1.时钟周期(0);
+
 			客户1.发送数据((u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|结束", "GBK")));
 
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)

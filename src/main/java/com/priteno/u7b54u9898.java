@@ -64,10 +64,10 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     }
     
     public void 答题$按下某键(int keyCode,BooleanReferenceParameter lock) {
-    	// The incoming lock value is kept and written back unchanged, so the back key press is
-    	// never consumed here; the default back handling still runs after the switch.
+    	// The back key is consumed here, so it only switches to the main window.
     	boolean 屏蔽 = lock.get();
         if (keyCode == 4) { //KEYCODE_BACK
+                屏蔽 = true;
                 try{
                 	// The main form is built only on first use and cached under its name, so
                 	// repeated back presses reuse one instance instead of creating a new one each

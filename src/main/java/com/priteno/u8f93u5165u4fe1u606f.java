@@ -79,6 +79,7 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
 
     public void 输入信息$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if (键代码 == 4) {
+            屏蔽.set(true);
             返回();
         }
     }

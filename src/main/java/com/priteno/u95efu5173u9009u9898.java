@@ -108,6 +108,7 @@ public class u95efu5173u9009u9898 extends u7a97u53e3Impl {
 
     public void 闯关选题$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         if (键代码 == 4) {
+            屏蔽.set(true);
             按钮9$被单击();
         }
     }

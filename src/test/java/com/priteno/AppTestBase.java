@@ -3,6 +3,7 @@ package com.priteno;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -82,8 +83,10 @@ public abstract class AppTestBase {
         return out;
     }
 
+    /** Presses and releases the back key, as the device hands it to the activity. */
     protected void back() {
         mainActivity a = activity;
-        a.onKeyDown(4, new android.view.KeyEvent(0, 4));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }

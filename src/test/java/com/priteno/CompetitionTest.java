@@ -20,6 +20,10 @@ public class CompetitionTest extends AppTestBase {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static boolean enabled(Object button) {
+        return ((com.e4a.runtime.components.impl.android.ViewComponent) button).getView().isEnabled();
+    }
+
     private void connect(u4e3bu7a97u53e3 main) {
         main.按钮9.被单击();
         main.编辑框1.内容("127.0.0.1");
@@ -44,8 +48,14 @@ public class CompetitionTest extends AppTestBase {
             u6bd4u8d5b match = (u6bd4u8d5b) window();
             teacher.设置比赛("期末口算赛", 90, "0§3§2￡");
             idle(5000);
-            await(() -> ((com.e4a.runtime.components.impl.android.ViewComponent) match.按钮1).getView().isEnabled());
+            await(() -> enabled(match.按钮1));
             assertTrue(match.标签1.标题(), match.标签1.标题().contains("期末口算赛】数学计算现场比赛,本次比赛合计共 2 题"));
+            // 等待答题 after the questions puts the device back to waiting: it asks for them again
+            match.客户1.收到数据("等待答题".getBytes("GBK"));
+            assertFalse(enabled(match.按钮1));
+            assertEquals("请等待比赛开始……", match.标签1.标题());
+            idle(5000);
+            await(() -> enabled(match.按钮1));
 
             match.按钮1.被单击();
             u5355u673au7b54u9898 quiz = (u5355u673au7b54u9898) window();
@@ -59,6 +69,11 @@ public class CompetitionTest extends AppTestBase {
             match.按钮2.被单击();
             assertTrue(window() instanceof u4e3bu7a97u53e3);
             await(() -> teacher.记录(5).contains("结束"));
+            // having left, the device asks for no more questions
+            idle(5000);
+            Thread.sleep(300);
+            idle(0);
+            assertFalse(enabled(match.按钮1));
         } finally {
             teacher.stop();
         }

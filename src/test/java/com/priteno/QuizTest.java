@@ -73,6 +73,7 @@ public class QuizTest extends AppTestBase {
         idle(31_000);
         back();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(activity.isFinishing());
         quiz.允晨仿QQdialog1.输入框确定按钮被单击("999");
         assertSame(quiz, window());
         answer(quiz, false);

@@ -187,6 +187,16 @@ public class ServerJobsTest extends AppTestBase {
         main().标签1.被单击();
         click(AlertDialog.BUTTON_POSITIVE);                 // 出题并发送题码
         u51fau9898 set = (u51fau9898) window();
+        set.分组列表框1.子项被单击(0, 1);
+        type("3");
+        idle(2100);
+        back();
+        assertSame(set, window());
+        back();                                             // twice: back to the main window
+        assertSame(main(), window());
+        assertFalse(activity.isFinishing());
+        main().标签1.被单击();
+        click(AlertDialog.BUTTON_POSITIVE);                 // the choice made before is gone
         set.分组列表框1.子项被单击(0, 3);
         type("5");
         set.按钮2.被单击();
@@ -224,5 +234,8 @@ public class ServerJobsTest extends AppTestBase {
         type("7");
         WebView web = (WebView) ((u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) ((u7b54u9898) window()).腾讯X5内核浏览器1).getView();
         assertEquals("http://127.0.0.1:" + server.port() + "/quiz/ktm.asp?id=7", shadowOf(web).getLastLoadedUrl());
+        back();
+        assertSame(main(), window());
+        assertFalse(activity.isFinishing());
     }
 }

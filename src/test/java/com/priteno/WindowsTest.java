@@ -64,6 +64,32 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
+    public void backReturnsToTheMainWindowWithoutLeavingTheApp() {
+        u5de5u5177u9009u62e9 t = tools();
+        idle(2100);
+        back();
+        assertEquals("再按一次退出工具箱", toast());
+        assertSame(t, window());
+        back();
+        ((u4e3bu7a97u53e3) window()).按钮5.被单击();
+        TopicSelectWindow topics = (TopicSelectWindow) window();
+        back();
+        assertEquals("再按一次退出选题", toast());
+        assertSame(topics, window());
+        back();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) window();
+        main.按钮3.被单击();
+        assertTrue(window() instanceof u95efu5173u9009u9898);
+        back();
+        assertSame(main, window());
+        main.按钮1.被单击();
+        assertTrue(window() instanceof u8f93u5165u4fe1u606f);
+        back();
+        assertSame(main, window());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void commonModuleCountsAndSetsCaption() {
         start();
         assertEquals(42, CommonModule.测试计算(41));
@@ -131,6 +157,7 @@ public class WindowsTest extends AppTestBase {
         for (String p : new String[] {"/1", "/2", "/3"}) shadowOf(w).pushEntryToHistory(local(p));
         back();
         assertSame(b, window());
+        assertFalse(activity.isFinishing());
         assertEquals(local("/2"), w.getUrl());
         b.图片列表框1.表项被单击(0);
         assertEquals(local("/1"), w.getUrl());
@@ -142,5 +169,6 @@ public class WindowsTest extends AppTestBase {
         assertSame(b, window());
         back();
         assertSame(t, window());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -46,8 +46,8 @@ public class mainActivity extends Activity {
         if (当前窗口 == null) return super.onKeyDown(keyCode, event);
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         当前窗口.按下某键(keyCode, 屏蔽);
-        // The back key only does what the window's handler does.
-        return keyCode == KeyEvent.KEYCODE_BACK || 屏蔽.get() || super.onKeyDown(keyCode, event);
+        // A key the window's handler blocks gets no default action (for back: leaving the app).
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime class library (not in the repository, served by no registry):
-// an array variant. A one-element array compares as its element.
+// an array variant. An array is no single value: it equals only itself.
 package com.e4a.runtime.variants;
 
 public final class ArrayVariant extends Variant {
@@ -17,26 +17,18 @@ public final class ArrayVariant extends Variant {
         return array;
     }
 
-    private Variant element() {
-        return array != null && array.length == 1 ? StringVariant.getStringVariant(String.valueOf(array[0])) : null;
-    }
-
     @Override
     protected Number number() {
-        Variant e = element();
-        return e == null ? null : e.number();
+        return null;
     }
 
     @Override
     public String getString() {
-        Variant e = element();
-        return e == null ? "" : e.getString();
+        return "";
     }
 
     @Override
     public int cmp(Variant v) {
-        Variant e = element();
-        if (e == null) return v == this ? 0 : 1;
-        return e.cmp(v);
+        return v == this ? 0 : 1;
     }
 }

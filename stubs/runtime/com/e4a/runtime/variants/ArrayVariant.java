@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime class library (not in the repository, served by no registry):
-// an array variant. An array is no single value: it equals only itself.
+// an array variant, handed to the array functions. An array is no single value.
 package com.e4a.runtime.variants;
 
 public final class ArrayVariant extends Variant {
@@ -25,10 +25,5 @@ public final class ArrayVariant extends Variant {
     @Override
     public String getString() {
         return "";
-    }
-
-    @Override
-    public int cmp(Variant v) {
-        return v == this ? 0 : 1;
     }
 }

@@ -52,7 +52,6 @@ public abstract class Variant {
 
     /** Below zero, zero or above zero as this is less than, equal to or greater than v. */
     public int cmp(Variant v) {
-        if (v instanceof ArrayVariant) return -v.cmp(this);
         Number a = number(), b = v.number();
         if (this instanceof StringVariant && v instanceof StringVariant || a == null || b == null) {
             return Integer.signum(getString().compareTo(v.getString()));

@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,7 +106,7 @@ public class BrowserPage extends u7a97u53e3Impl {
     }
 
     /**
-     * Window key handler. KeyCode 4 is the Android back key, which is blocked here, so it does only
+     * Window key handler. The back key is blocked here, so it does only
      * what this handler does.
      */
     public void 浏览器$按下某键(int KeyCode, BooleanReferenceParameter blockFlag) {
@@ -114,7 +115,7 @@ public class BrowserPage extends u7a97u53e3Impl {
         try {
             // Back navigates within the page history first. The window is left only when there is
             // no history.
-            if ((KeyCode-4)==0) {
+            if (KeyCode==KeyEvent.KEYCODE_BACK) {
                 屏蔽 = true;
                 if (腾讯X5内核浏览器1.可否后退()) {
                     腾讯X5内核浏览器1.后退();
@@ -132,7 +133,7 @@ public class BrowserPage extends u7a97u53e3Impl {
                         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
                             u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                         // After switching away, this browser is pointed back at the start page, so
                         // the next visit does not begin on the last page viewed.
                         腾讯X5内核浏览器1.跳转("http://www.site.example:81/priteno/su.asp");
@@ -140,7 +141,7 @@ public class BrowserPage extends u7a97u53e3Impl {
                         if (u5e94u7528u64cdu4f5c.读取窗口("工具选择")==null) {
                            u5e94u7528u64cdu4f5c.保存窗口("工具选择",new u5de5u5177u9009u62e9());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("工具选择"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工具选择"));
                         腾讯X5内核浏览器1.跳转("http://www.site.example:81/priteno/su.asp");
                     }
                 }
@@ -171,7 +172,7 @@ public class BrowserPage extends u7a97u53e3Impl {
             编辑框1.内容(当前标题);
             当前网址=腾讯X5内核浏览器1.取地址();
             腾讯X5内核浏览器1.释放内存();
-            String[] 分割=(String[]) u6587u672cu64cdu4f5c.分割文本(腾讯X5内核浏览器1.取地址(), "/");
+            String[] 分割=u6587u672cu64cdu4f5c.分割文本(腾讯X5内核浏览器1.取地址(), "/");
             // add the address to the history list unless its host is already listed
             int itemCount = IntegerVariant.getIntegerVariant(下拉列表框1.取项目数())
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -290,13 +291,13 @@ public class BrowserPage extends u7a97u53e3Impl {
                                     if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
                                         u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
                                     }
-                                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                                     腾讯X5内核浏览器1.跳转("http://203.0.113.10:81/priteno/su.asp");
                                 } else {
                                     if (u5e94u7528u64cdu4f5c.读取窗口("工具选择")==null) {
                                         u5e94u7528u64cdu4f5c.保存窗口("工具选择",new u5de5u5177u9009u62e9());
                                     }
-                                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("工具选择"));
+                                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工具选择"));
                                     腾讯X5内核浏览器1.跳转("http://203.0.113.10:81/priteno/su.asp");
                                 }
                             }
@@ -310,13 +311,13 @@ public class BrowserPage extends u7a97u53e3Impl {
     }
 
     /**
-     * KeyCode 66 is the Android enter key. The input method is hidden before loading, and the key
+     * The enter key loads the address. The input method is hidden before loading, and the key
      * is not blocked.
      */
     public void 编辑框1$按下某键(int KeyCode, BooleanReferenceParameter blockFlag) {
         boolean 屏蔽 = blockFlag.get();
         try {
-            if (IntegerVariant.getIntegerVariant(KeyCode).cmp(ByteVariant.getByteVariant((byte) 66))==0) {
+            if (KeyCode==KeyEvent.KEYCODE_ENTER) {
                 编辑框1.隐藏输入法();
                 浏览网页();
             }
@@ -435,7 +436,7 @@ public class BrowserPage extends u7a97u53e3Impl {
      */
     public  void $define() {
 
-        浏览器=(u7a97u53e3) this;
+        浏览器=this;
         浏览器.标题("E4A");
         // -1 is the int form of opaque white (0xFFFFFFFF).
         浏览器.背景颜色(-1);
@@ -443,19 +444,17 @@ public class BrowserPage extends u7a97u53e3Impl {
         浏览器.显示方式(1);
         浏览器.背景图片("qsss2.png");
         浏览器.可否滚动(false);
-        u5706u5f62u56feu7247u6846Impl circleImageBox1Impl = new u5706u5f62u56feu7247u6846Impl(
+        圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(
                 浏览器);
-        Objects.initializeProperties(circleImageBox1Impl);
-        圆形图片框1=(u5706u5f62u56feu7247u6846) circleImageBox1Impl;
+        Objects.initializeProperties(圆形图片框1);
         圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         圆形图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         圆形图片框1.可视(true);
 
-        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(浏览器);
-        Objects.initializeProperties(editBox1Impl);
-        编辑框1=(u7f16u8f91u6846) editBox1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(浏览器);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,10 +473,9 @@ public class BrowserPage extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u5706u5f62u56feu7247u6846Impl circleImageBox2Impl = new u5706u5f62u56feu7247u6846Impl(
+        圆形图片框2 = new u5706u5f62u56feu7247u6846Impl(
                 浏览器);
-        Objects.initializeProperties(circleImageBox2Impl);
-        圆形图片框2=(u5706u5f62u56feu7247u6846) circleImageBox2Impl;
+        Objects.initializeProperties(圆形图片框2);
         // 0.817 of the width places the clear button inside the edit box's right end. On a 1080
         // screen that is left 882 with width 72, ending at 954, before the box's 972.
         圆形图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -486,19 +484,17 @@ public class BrowserPage extends u7a97u53e3Impl {
         圆形图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         圆形图片框2.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl comboBox1Impl = new u4e0bu62c9u5217u8868u6846Impl(浏览器);
-        Objects.initializeProperties(comboBox1Impl);
-        下拉列表框1=(u4e0bu62c9u5217u8868u6846) comboBox1Impl;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(浏览器);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         下拉列表框1.可视(false);
 
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl webViewImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(
+        腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(
                 浏览器);
-        Objects.initializeProperties(webViewImpl);
-        腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668) webViewImpl;
+        Objects.initializeProperties(腾讯X5内核浏览器1);
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // The browser fills the whole screen, and the toolbar and progress bar created after it
@@ -507,10 +503,9 @@ public class BrowserPage extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
        腾讯X5内核浏览器1.可视(true);
 
-        u56feu7247u5217u8868u6846Impl imageListBox1Impl = new u56feu7247u5217u8868u6846Impl(
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(
                 浏览器);
-        Objects.initializeProperties(imageListBox1Impl);
-        图片列表框1=(u56feu7247u5217u8868u6846) imageListBox1Impl;
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The toolbar starts at 94.8% of the height and is 7% tall, so it extends slightly past
         // the bottom edge.
@@ -530,10 +525,9 @@ public class BrowserPage extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u8fdbu5ea6u6761Impl progressBar1Impl = new u8fdbu5ea6u6761Impl(
+        进度条1 = new u8fdbu5ea6u6761Impl(
                 浏览器);
-        Objects.initializeProperties(progressBar1Impl);
-        进度条1=(u8fdbu5ea6u6761) progressBar1Impl;
+        Objects.initializeProperties(进度条1);
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The progress bar sits 1% of the height above the toolbar and is 1% tall.
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

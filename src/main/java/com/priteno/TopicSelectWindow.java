@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,7 +77,7 @@ import com.e4a.runtime.variants.StringVariant;
      public void 选题界面$按下某键 ( int 键码,BooleanReferenceParameter 屏蔽参数  ){
 boolean 屏蔽 = 屏蔽参数.get();
 // Key code 4 is the back key; only a second press within 2 seconds leaves this screen
-if (键码 == 4){
+if (键码 == KeyEvent.KEYCODE_BACK){
 屏蔽 = true;
 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出选题");
@@ -97,7 +98,7 @@ else{
 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 }
 }
@@ -439,7 +440,7 @@ com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
     public void 时钟1$周期事件(){
 倒计时 = IntegerVariant.getIntegerVariant(倒计时).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -454,7 +455,7 @@ u5a92u4f53u64cdu4f5c.播放音乐("ks.mp3");
 if (u5e94u7528u64cdu4f5c.读取窗口("单机答题") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u5355u673au7b54u9898());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
 
 }
 }
@@ -469,7 +470,7 @@ u5a92u4f53u64cdu4f5c.停止播放();
 }
 
     public void $define() {
-        选题界面 = (u7a97u53e3)this;
+        选题界面 = this;
 this.标题("E4A");
 this.背景颜色(+0xffffffff);
 this.布局(IntegerVariant.getIntegerVariant(4));

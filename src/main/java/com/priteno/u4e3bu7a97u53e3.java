@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -202,7 +203,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int _按键代码, BooleanReferenceParameter _blockedByEvent) {
         boolean 屏蔽 = _blockedByEvent.get();
         // Back key: the program exits only when it is pressed again within 2 seconds
-        if (_按键代码 == 4)
+        if (_按键代码 == KeyEvent.KEYCODE_BACK)
         {
             屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
@@ -330,7 +331,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u5355u673au7b54u9898());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
             }
             else
             {
@@ -367,7 +368,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("广告总内容", StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.1:81/priteno/appgg.asp", "GBK", 1000)));
                 广告总内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("广告总内容").getString();
-                广告内容 = (String[])(Object[])u6587u672cu64cdu4f5c.分割文本(广告总内容, "|");
+                广告内容 = u6587u672cu64cdu4f5c.分割文本(广告总内容, "|");
             }
 
             广告成功 = true;
@@ -418,7 +419,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("闯关选题", new u95efu5173u9009u9898());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("闯关选题"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("闯关选题"));
     }
 
     public void 按钮4$被单击()
@@ -430,7 +431,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("排行榜", new u6392u884cu699c());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("排行榜"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("排行榜"));
     }
 
     public void 按钮5$被单击()
@@ -442,7 +443,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("选题界面", new TopicSelectWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
     }
 
     public void 时钟1$周期事件()
@@ -535,7 +536,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("输入信息", new u8f93u5165u4fe1u606f());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("输入信息"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("输入信息"));
     }
 
     public void 允晨仿QQdialog1$输入框取消按钮被单击(String _输入框内容)
@@ -555,7 +556,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("选题界面", new TopicSelectWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
     }
 
     public void 允晨仿QQdialog2$输入框取消按钮被单击(String _输入框内容)
@@ -569,7 +570,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("选题界面", new TopicSelectWindow());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选题界面"));
     }
 
     public void 图片框1$被单击()
@@ -587,7 +588,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("工具选择", new u5de5u5177u9009u62e9());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("工具选择"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工具选择"));
     }
 
     public void 按钮8$被单击()
@@ -626,7 +627,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("信息", new InfoWindow());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("信息"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息"));
         }
         else
         {
@@ -656,7 +657,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("信息", new InfoWindow());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("信息"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息"));
             }
             else
             {
@@ -751,7 +752,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("比赛", new u6bd4u8d5b());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("比赛"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("比赛"));
                 是否切换 = true;
             }
 
@@ -788,7 +789,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("出题", new u51fau9898());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("出题"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("出题"));
     }
 
     public void 允晨仿QQdialog4$信息框3按钮2被单击(int _信息框3按钮)
@@ -814,7 +815,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("答题", new u7b54u9898());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("答题"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题"));
         }
 
     }
@@ -866,7 +867,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)(u7a97u53e3Impl)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

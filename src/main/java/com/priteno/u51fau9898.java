@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,16 +102,16 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. A first press, or one more than 2000 ms after the
 		// last recorded press, only shows a hint and stores the time. A second press within 2000
 		// ms switches to the main window.
-		if (键码==4) {
+		if (键码==KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出选题");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		// The back key is blocked, so it does only what this handler does.
@@ -461,9 +462,9 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		// The main window is created once and kept under the name "主窗口"; later switches reuse the
 		// saved instance instead of building a new one.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 	}
 
@@ -572,14 +573,14 @@ public class u51fau9898 extends u7a97u53e3Impl {
 	 * pixels. Example: on a 1080-wide screen, 0.383 × 1080 = 413.64 → width 413.
 	 */
 	public void $define() {
-		出题 = (u7a97u53e3)this;
+		出题 = this;
 		出题.标题("E4A");
 		出题.背景颜色(-1);
 		出题.布局(IntegerVariant.getIntegerVariant(4));
 		出题.显示方式(1);
 		出题.背景图片("qsss2.png");
 		出题.可否滚动(false);
-		按钮1 = (u6309u94ae)new u6309u94aeImpl(出题);
+		按钮1 = new u6309u94aeImpl(出题);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -597,7 +598,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		按钮2 = (u6309u94ae)new u6309u94aeImpl(出题);
+		按钮2 = new u6309u94aeImpl(出题);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.535).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -615,7 +616,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		分组列表框1 = (u5206u7ec4u5217u8868u6846)new u5206u7ec4u5217u8868u6846Impl(出题);
+		分组列表框1 = new u5206u7ec4u5217u8868u6846Impl(出题);
 		Objects.initializeProperties(分组列表框1);
 		分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分组列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -635,9 +636,9 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		分组列表框1.背景图片("");
 		分组列表框1.可视(true);
 		分组列表框1.显示子项按钮(true);
-		允晨仿QQdialog1 = (u5141u6668u4effQQdialog)new u5141u6668u4effQQdialogImpl(出题);
+		允晨仿QQdialog1 = new u5141u6668u4effQQdialogImpl(出题);
 		Objects.initializeProperties(允晨仿QQdialog1);
-		标签1 = (u6807u7b7e)new u6807u7b7eImpl(出题);
+		标签1 = new u6807u7b7eImpl(出题);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -652,9 +653,9 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		标签1.字体大小(11.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		手机1 = (u624bu673a)new u624bu673aImpl(出题);
+		手机1 = new u624bu673aImpl(出题);
 		Objects.initializeProperties(手机1);
-		水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(出题);
+		水平滑块条1 = new u6c34u5e73u6ed1u5757u6761Impl(出题);
 		Objects.initializeProperties(水平滑块条1);
 		水平滑块条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.701).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -664,9 +665,9 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		水平滑块条1.最大位置(3600);
 		水平滑块条1.位置(300);
 		水平滑块条1.可视(true);
-		二维码1 = (u4e8cu7ef4u7801)new u4e8cu7ef4u7801Impl(出题);
+		二维码1 = new u4e8cu7ef4u7801Impl(出题);
 		Objects.initializeProperties(二维码1);
-		图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(出题);
+		图片框1 = new u56feu7247u6846Impl(出题);
 		Objects.initializeProperties(图片框1);
 		// Factors 0 and 1 make this picture cover the full screen; it serves as the overlay
 		// backdrop while a result is shown.
@@ -679,7 +680,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		图片框1.图像("qsss.png");
 		// The overlay parts start hidden and are shown only after a successful publish.
 		图片框1.可视(false);
-		图片框2 = (u56feu7247u6846)new u56feu7247u6846Impl(出题);
+		图片框2 = new u56feu7247u6846Impl(出题);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -688,7 +689,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		图片框2.背景颜色(-1);
 		图片框2.显示方式(1);
 		图片框2.可视(false);
-		标签2 = (u6807u7b7e)new u6807u7b7eImpl(出题);
+		标签2 = new u6807u7b7eImpl(出题);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.795).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -703,7 +704,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		标签2.字体大小(10.0F);
 		标签2.透明度(255);
 		标签2.可视(false);
-		按钮3 = (u6309u94ae)new u6309u94aeImpl(出题);
+		按钮3 = new u6309u94aeImpl(出题);
 		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -721,7 +722,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		按钮4 = (u6309u94ae)new u6309u94aeImpl(出题);
+		按钮4 = new u6309u94aeImpl(出题);
 		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -234,7 +235,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
     }
 
     public void 单机答题$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 != 4) return;
+        if (键代码 != KeyEvent.KEYCODE_BACK) return;
         屏蔽.set(true);
         if (训练 && !u8bfbu5199u8bbeu7f6eu7c7b.读取设置("训练密码").getString().isEmpty()) {
             离开();
@@ -274,7 +275,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 : 名称.equals("选题界面") ? new TopicSelectWindow() : new u4e3bu7a97u53e3();
             u5e94u7528u64cdu4f5c.保存窗口(名称, 窗口);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(名称));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(名称));
     }
 
     public u5355u673au7b54u9898() {
@@ -297,7 +298,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        单机答题 = (u7a97u53e3) this;
+        单机答题 = this;
         单机答题.标题("E4A");
         单机答题.背景颜色(-1);
         单机答题.布局(IntegerVariant.getIntegerVariant(4));

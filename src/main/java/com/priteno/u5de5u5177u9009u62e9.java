@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +59,7 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 	public void 工具选择$按下某键( int 按键码,  final BooleanReferenceParameter 屏蔽参数)
 	{
 		boolean 屏蔽 = 屏蔽参数.get( );	
-		// 按键码 4 为返回键
-		if ( 按键码  ==  4 )
+		if ( 按键码  ==  KeyEvent.KEYCODE_BACK )
 		{
 			屏蔽 = true;
 			// The back key works as a double press. If more than 2000 ms have passed since the
@@ -82,9 +82,9 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 				// 7 and for 按钮1.
 				if ( u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) == null )
 				{
-					u5e94u7528u64cdu4f5c.保存窗口( "主窗口" , (u7a97u53e3Impl) new u4e3bu7a97u53e3()) ;
+					u5e94u7528u64cdu4f5c.保存窗口( "主窗口" , new u4e3bu7a97u53e3()) ;
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ))) ;
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" )) ;
 			}
 		}
 		// The back key is blocked, so it does only what this handler does.
@@ -145,9 +145,9 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		{
 			if ( u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口( "主窗口" , (u7a97u53e3Impl) new u4e3bu7a97u53e3()) ;
+				u5e94u7528u64cdu4f5c.保存窗口( "主窗口" , new u4e3bu7a97u53e3()) ;
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ))) ;
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" )) ;
 		}	
 	}
 
@@ -171,9 +171,9 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 				u5e94u7528u64cdu4f5c.保存窗口( "工具选择" , (u7a97u53e3Impl) 工具选择) ;
 				if ( u5e94u7528u64cdu4f5c.读取窗口( "浏览器" ) == null )
 				{
-					u5e94u7528u64cdu4f5c.保存窗口( "浏览器" , (u7a97u53e3Impl) new BrowserPage()) ;
+					u5e94u7528u64cdu4f5c.保存窗口( "浏览器" , new BrowserPage()) ;
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "浏览器" ))) ;
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "浏览器" )) ;
 			}
 			else
 			{
@@ -661,9 +661,9 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 	{
 		if ( u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口( "主窗口" , (u7a97u53e3Impl) new u4e3bu7a97u53e3()) ;
+			u5e94u7528u64cdu4f5c.保存窗口( "主窗口" , new u4e3bu7a97u53e3()) ;
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ))) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口( "主窗口" )) ;
 	}
 
 
@@ -676,16 +676,15 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 	public void $define() {
 		// The static field points to the most recently constructed instance. Handlers elsewhere
 		// that refer to 工具选择 reach this window through it.
-		工具选择 = (u7a97u53e3) this;
+		工具选择 = this;
 		工具选择.标题("E4A");
 		工具选择.背景颜色(-1);
 		工具选择.布局(IntegerVariant.getIntegerVariant(4));
 		工具选择.显示方式(1);
 		工具选择.背景图片("qsss2.png");
 		工具选择.可否滚动(false);
-		u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(工具选择);
-		Objects.initializeProperties(标签实现);
-		标签1 = (u6807u7b7e)标签实现;
+		标签1 = new u6807u7b7eImpl(工具选择);
+		Objects.initializeProperties(标签1);
 		// Every position and size is a fraction of the screen, rounded by 取整. On a 1080-wide
 		// screen, left is 0.1 × 1080 = 108 and width is 0.817 × 1080 ≈ 882, leaving about 90 on
 		// the right.
@@ -704,9 +703,8 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(工具选择);
-		Objects.initializeProperties(图片列表框1实现);
-		图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1实现;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(工具选择);
+		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The two lists share left 0.1, top 0.23, width 0.817 and height 0.58. Changing one
 		// without the other makes them jump when visibility swaps.
@@ -723,9 +721,8 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		图片列表框1.图片高度(50);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框2实现 = new u56feu7247u5217u8868u6846Impl(工具选择);
-		Objects.initializeProperties(图片列表框2实现);
-		图片列表框2 = (u56feu7247u5217u8868u6846)图片列表框2实现;
+		图片列表框2 = new u56feu7247u5217u8868u6846Impl(工具选择);
+		Objects.initializeProperties(图片列表框2);
 		图片列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片列表框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片列表框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -742,9 +739,8 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		// The second list starts hidden. It becomes visible only after a top-level item is
 		// clicked.
 		图片列表框2.可视(false);
-		u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(工具选择);
-		Objects.initializeProperties(图片框实现);
-		图片框1 = (u56feu7247u6846)图片框实现;
+		图片框1 = new u56feu7247u6846Impl(工具选择);
+		Objects.initializeProperties(图片框1);
 		// The picture box is slightly larger than the lists, covering top 0.179 to 0.829 of the
 		// height. This lets it sit over them while shown.
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -754,9 +750,8 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		图片框1.背景颜色(0);
 		图片框1.显示方式(1);
 		图片框1.可视(false);
-		u9009u62e9u6846Impl 选择框实现 = new u9009u62e9u6846Impl(工具选择);
-		Objects.initializeProperties(选择框实现);
-		选择框1 = (u9009u62e9u6846)选择框实现;
+		选择框1 = new u9009u62e9u6846Impl(工具选择);
+		Objects.initializeProperties(选择框1);
 		选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		选择框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -773,9 +768,8 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		选择框1.选中(false);
 		选择框1.透明度(255);
 		选择框1.可视(true);
-		u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(工具选择);
-		Objects.initializeProperties(按钮实现);
-		按钮1 = (u6309u94ae)按钮实现;
+		按钮1 = new u6309u94aeImpl(工具选择);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

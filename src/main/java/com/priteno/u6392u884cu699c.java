@@ -92,7 +92,7 @@ public class u6392u884cu699c extends u7a97u53e3Impl {
       try {
          if (u6587u672cu64cdu4f5c.取文本左边(源码, 2).equals("dw")) {
             // rows are separated by "￡", cells within a row by "|"
-            String[] 内容行 = (String[])u6587u672cu64cdu4f5c.分割文本(源码, "￡");
+            String[] 内容行 = u6587u672cu64cdu4f5c.分割文本(源码, "￡");
             this.高级表格1.清空表格();
             if (this.按钮2.字体颜色() == -65536) {
                this.高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("段位,排名,用户,闯关,积分,记录时间", ","));
@@ -129,7 +129,7 @@ public class u6392u884cu699c extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    }
 
    public void 排行榜$切换完毕() {

@@ -130,10 +130,10 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 			// instance instead of rebuilding it.
 			if(u5e94u7528u64cdu4f5c.读取窗口("单机答题")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("单机答题",(u7a97u53e3Impl)new  u5355u673au7b54u9898());
+				u5e94u7528u64cdu4f5c.保存窗口("单机答题",new u5355u673au7b54u9898());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
 		}
 		catch (Throwable ex)
 		{
@@ -154,7 +154,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 
 		// Rebinds to the client stored under "客户1", so the same connection is shared with other
 		// windows rather than using the one built in $define.
-		客户1 = (u5ba2u6237)(u5ba2u6237)u5e94u7528u64cdu4f5c.读取客户("客户1");
+		客户1 = u5e94u7528u64cdu4f5c.读取客户("客户1");
 
 		// Polls the server every 5000 ms (5 s).
 		时钟1.时钟周期(5000);
@@ -175,7 +175,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 		try
 		{
 			// 消息各字段以“|”分隔
-			String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
+			String[] 内容 = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"), "|");
 
 			// Messages arriving during a window switch are dropped.
 			if(!是否切换)
@@ -183,7 +183,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 				// 题目消息：题目|比赛名称|限时(秒)|以“￡”分隔的题目
 				if(内容[0].equals("题目"))
 				{
-					题目内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[3], "￡");
+					题目内容 = u6587u672cu64cdu4f5c.分割文本(内容[3], "￡");
 
 					// The time limit arrives in seconds.
 					限时 = u8f6cu6362u64cdu4f5c.到整数(内容[2]);
@@ -271,10 +271,10 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new  u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		catch (Throwable ex)
 		{
@@ -295,7 +295,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 
 	public void $define()
 	{
-		比赛 = (u7a97u53e3) (u7a97u53e3)this;
+		比赛 = this;
 		比赛.标题("E4A");
 		比赛.背景颜色(-1);
 		比赛.布局(IntegerVariant.getIntegerVariant(4));
@@ -303,9 +303,8 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 		比赛.背景图片("qsss2.png");
 		比赛.可否滚动(false);
 
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(比赛);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e)labelImpl;
+		标签1 = new u6807u7b7eImpl(比赛);
+		Objects.initializeProperties(标签1);
 		// Positions and sizes are fractions of the screen, e.g. a width of 1080 gives a left edge
 		// of (int)(0.117 × 1080) = 126.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,9 +321,8 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(比赛);
-		Objects.initializeProperties(buttonImpl);
-		按钮1 = (u6309u94ae)buttonImpl;
+		按钮1 = new u6309u94aeImpl(比赛);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,9 +341,8 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(比赛);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = new u6309u94aeImpl(比赛);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,13 +360,11 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u5ba2u6237Impl clientImpl = new u5ba2u6237Impl(比赛);
-		Objects.initializeProperties(clientImpl);
-		客户1 = (u5ba2u6237)clientImpl;
+		客户1 = new u5ba2u6237Impl(比赛);
+		Objects.initializeProperties(客户1);
 
-		u65f6u949fImpl timerImpl = new u65f6u949fImpl(比赛);
-		Objects.initializeProperties(timerImpl);
-		时钟1 = (u65f6u949f)timerImpl;
+		时钟1 = new u65f6u949fImpl(比赛);
+		Objects.initializeProperties(时钟1);
 		// The timer stays stopped at creation; polling starts only in 比赛$切换完毕.
 		时钟1.时钟周期(0);
 

@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,16 +67,16 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     public void 答题$按下某键(int keyCode,BooleanReferenceParameter lock) {
     	// The back key is consumed here, so it only switches to the main window.
     	boolean 屏蔽 = lock.get();
-        if (keyCode == 4) { //KEYCODE_BACK
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
                 屏蔽 = true;
                 try{
                 	// The main form is built only on first use and cached under its name, so
                 	// repeated back presses reuse one instance instead of creating a new one each
                 	// time.
                 	if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                        u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
                     }
-                	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                     // The browser is pointed at another page after leaving, so it does not keep
                     // the quiz page loaded while the form is hidden.
                     腾讯X5内核浏览器1.跳转("http://203.0.113.10:81/quiz/su.asp");
@@ -104,16 +105,15 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     public void $define(){
     	// This form publishes itself through the static field, so the last constructed instance is
     	// the one other forms reach; the layout calls below act on it.
-    	答题 = (u7a97u53e3)(u7a97u53e3)this;
+    	答题 = this;
     	答题.标题("E4A");
     	答题.背景颜色(-1);
     	答题.布局(IntegerVariant.getIntegerVariant(4));
     	答题.显示方式(1);
     	答题.可否滚动(false);
     	{
-    		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl WebView_impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(答题);
-    		Objects.initializeProperties(WebView_impl);
-    		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)WebView_impl;
+    		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(答题);
+    		Objects.initializeProperties(腾讯X5内核浏览器1);
     		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -121,9 +121,8 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     		腾讯X5内核浏览器1.可视(true);
     	}
     	{
-    		u8fdbu5ea6u6761Impl u8fdbu5ea6u6761_impl = new u8fdbu5ea6u6761Impl(答题);
-    		Objects.initializeProperties(u8fdbu5ea6u6761_impl);
-    		进度条1 = (u8fdbu5ea6u6761)u8fdbu5ea6u6761_impl;
+    		进度条1 = new u8fdbu5ea6u6761Impl(答题);
+    		Objects.initializeProperties(进度条1);
     		进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     		进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     		进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

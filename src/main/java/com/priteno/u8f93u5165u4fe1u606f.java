@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,7 +79,7 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
     }
 
     public void 输入信息$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             返回();
         }
@@ -91,13 +92,13 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("信息") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("信息", new InfoWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("信息"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("信息"));
             return;
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public u8f93u5165u4fe1u606f() {
@@ -107,7 +108,7 @@ public class u8f93u5165u4fe1u606f extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        输入信息 = (u7a97u53e3) this;
+        输入信息 = this;
         输入信息.标题("E4A");
         输入信息.背景颜色(-1);
         输入信息.布局(IntegerVariant.getIntegerVariant(4));

@@ -1,5 +1,6 @@
 package com.priteno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +63,7 @@ public class u95efu5173u9009u9898 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("单机答题") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u5355u673au7b54u9898());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
     }
 
     public void 按钮1$被单击() {
@@ -103,11 +104,11 @@ public class u95efu5173u9009u9898 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 闯关选题$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             按钮9$被单击();
         }
@@ -120,7 +121,7 @@ public class u95efu5173u9009u9898 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        闯关选题 = (u7a97u53e3) this;
+        闯关选题 = this;
         闯关选题.标题("E4A");
         闯关选题.背景颜色(-1);
         闯关选题.布局(IntegerVariant.getIntegerVariant(4));

@@ -42,35 +42,33 @@ public class InfoWindow extends u7a97u53e3Impl {
   }
 
   public void 信息$切换完毕() {
-    String s;
-    String  答题模式;
+    String 网址;
+    String  回复内容;
     String[] 题目内容;
     int k,n,M,N;
     // Fetches this device's record for the saved extraction code. The server's reply decides
     // whether the start button stays enabled.
-    s = "http://203.0.113.10:81/priteno/qtm.asp?id="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("提取代码").getString();
-    s  = s+"&user="+手机1.取IMEI码();
-    答题模式 = u7f51u7edcu64cdu4f5c.取网页源码(s,"GBK", 1000);
+    网址 = "http://203.0.113.10:81/priteno/qtm.asp?id="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("提取代码").getString();
+    网址  = 网址+"&user="+手机1.取IMEI码();
+    回复内容 = u7f51u7edcu64cdu4f5c.取网页源码(网址,"GBK", 1000);
     // The start button stays disabled unless the reply below begins with "qsss". Only that branch
     // re-enables it.
     按钮1.可用(false);
     // An empty reply falls back to the main window, the same as an invalid code. The early return
     // keeps the parsing below from running on nothing.
-    if(答题模式.equals("")){
+    if(回复内容.equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("提取码有误,请重新输入！");
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());};
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			return;
     }
-    String s11 = u6587u672cu64cdu4f5c.取文本左边(答题模式, 4);
     // Only replies whose first four characters are "qsss" are parsed. Any other text is treated as
     // a wrong code.
-    if( s11.equals("qsss")){ //代表信息有效
+    if( u6587u672cu64cdu4f5c.取文本左边(回复内容, 4).equals("qsss")){ //代表信息有效
         按钮1.可用(true); 
         // The reply is split on "|". Fields 1 through 6 are read below and in 按钮1$被单击, so a reply
         // with fewer than seven fields throws here.
-        String[] array = u6587u672cu64cdu4f5c.分割文本(答题模式, "|");
-        内容 = array;
+        内容 = u6587u672cu64cdu4f5c.分割文本(回复内容, "|");
         //将答题模式、提取代码、设定限时、题目数量、可参加场次、当前参与次数等传递给主程序
         题目内容 = u6587u672cu64cdu4f5c.分割文本(内容[6],"￡"); //根据数组元素内容，分割数组元素以￡为间隔
 			n = u8f6cu6362u64cdu4f5c.到整数(内容[2]);//限时(秒)
@@ -105,7 +103,7 @@ public class InfoWindow extends u7a97u53e3Impl {
   }
 
   public void 按钮1$被单击() {
-    String s,s1,mode;
+    String 网址,数据,mode;
     // Starting requires school, class, seat number and name all to be non-empty. If any is
     // missing, the user is sent to the input window instead.
     if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("所在学校").cmp(StringVariant.getStringVariant("")) != 0) && 
@@ -113,11 +111,11 @@ public class InfoWindow extends u7a97u53e3Impl {
     (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("所在座号").cmp(StringVariant.getStringVariant("")) != 0) &&
     (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("所在姓名").cmp(StringVariant.getStringVariant("")) != 0)){
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("提取模式",StringVariant.getStringVariant("真"));
-        s="http://203.0.113.10:81/priteno/kstj.asp";
+        网址="http://203.0.113.10:81/priteno/kstj.asp";
         // The same id and device pair as the fetch is posted to the submit page before switching
         // windows.
-        s1 = "id=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("提取代码").getString() + "&user=" + 手机1.取IMEI码();             
-        u7f51u7edcu64cdu4f5c.发送网络数据(s, s1, "gb2312", 1000);
+        数据 = "id=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("提取代码").getString() + "&user=" + 手机1.取IMEI码();             
+        u7f51u7edcu64cdu4f5c.发送网络数据(网址, 数据, "gb2312", 1000);
         // This uses the array filled by 信息$切换完毕. If that method never reached the "qsss" branch,
         // 内容 is null. In that case this button also stays disabled.
         mode = 内容[1];
@@ -174,9 +172,8 @@ public class InfoWindow extends u7a97u53e3Impl {
     this.背景图片("qsss2.png");
     this.可否滚动(false);
     // ---- 按钮1 ----
-    u6309u94aeImpl impl = new u6309u94aeImpl(信息);
-    Objects.initializeProperties(impl);
-    按钮1 = impl;
+    按钮1 = new u6309u94aeImpl(信息);
+    Objects.initializeProperties(按钮1);
     // Position and size are fractions of the screen. For example, on a 1080-pixel-wide screen this
     // left edge is 取整(0.283 × 1080) = 305.
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -196,9 +193,8 @@ public class InfoWindow extends u7a97u53e3Impl {
     按钮1.透明度(255);
     按钮1.可视(true);
     // ---- 标签1 ----
-    u6807u7b7eImpl impl1 = new u6807u7b7eImpl(信息);
-    Objects.initializeProperties(impl1);
-    标签1 = impl1;
+    标签1 = new u6807u7b7eImpl(信息);
+    Objects.initializeProperties(标签1);
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.090).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,9 +209,8 @@ public class InfoWindow extends u7a97u53e3Impl {
     标签1.透明度(255);
     标签1.可视(true);
     // ---- 按钮2 ----
-    u6309u94aeImpl impl2 = new u6309u94aeImpl(信息);
-    Objects.initializeProperties(impl2);
-    按钮2 = impl2;
+    按钮2 = new u6309u94aeImpl(信息);
+    Objects.initializeProperties(按钮2);
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,9 +228,8 @@ public class InfoWindow extends u7a97u53e3Impl {
     按钮2.透明度(255);
     按钮2.可视(true);
     // ---- 手机1 ----
-    u624bu673aImpl impl3 = new u624bu673aImpl(信息);
-    Objects.initializeProperties(impl3);
-    手机1 = impl3;
+    手机1 = new u624bu673aImpl(信息);
+    Objects.initializeProperties(手机1);
     // ---- 组件事件 -----
     EventDispatcher.registerEvent(this, "按钮1", "被单击");
     EventDispatcher.registerEvent(this, "按钮2", "被单击");

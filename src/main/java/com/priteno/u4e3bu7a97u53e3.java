@@ -200,8 +200,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6743u9650u64cdu4f5c 权限操作1;
 
-    public void 主窗口$按下某键(int _按键代码, BooleanReferenceParameter _blockedByEvent) {
-        boolean 屏蔽 = _blockedByEvent.get();
+    public void 主窗口$按下某键(int _按键代码, BooleanReferenceParameter _屏蔽) {
+        boolean 屏蔽 = _屏蔽.get();
         // Back key: the program exits only when it is pressed again within 2 seconds
         if (_按键代码 == KeyEvent.KEYCODE_BACK)
         {
@@ -221,7 +221,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         }
 
-        _blockedByEvent.set(屏蔽);
+        _屏蔽.set(屏蔽);
     }
 
     public void 检查更新()
@@ -240,8 +240,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             else
             {
                 进度条1.可视(true);
-                String message = "检测到新版本" + 最新版本号;
-                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(message + "是否更新？", "更新内容：\n" + 更新内容, "开始更新", "取消更新")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
+                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("检测到新版本" + 最新版本号 + "是否更新？", "更新内容：\n" + 更新内容, "开始更新", "取消更新")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
                 {
                     u5e94u7528u64cdu4f5c.弹出提示("开始更新！");
                     下载器3.开始下载("http://203.0.113.1:81/priteno/priteno.xls", u5b58u50a8u5361u7c7b.取存储卡路径() + "/priteno.apk");
@@ -277,7 +276,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (_下载结果)
         {
             u5e94u7528u64cdu4f5c.弹出提示("下载完成,即将开始更新……");
-            u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "priteno.apk");
+            u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/priteno.apk");
         }
         else
         {

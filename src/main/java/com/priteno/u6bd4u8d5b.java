@@ -14,6 +14,7 @@ import com.e4a.runtime.components.impl.android.n37.u5ba2u6237Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -28,8 +29,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
- * Competition waiting window: it polls the server every 5 seconds until questions arrive, then
- * lets the user start answering in the "单机答题" window.
+ * Competition waiting window: it polls the server every 5 seconds, first for the questions and
+ * then for the start, and lets the user start answering in the "单机答题" window once they have
+ * arrived.
  */
 @SimpleObject
 public class u6bd4u8d5b extends u7a97u53e3Impl
@@ -110,12 +112,12 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 			// Stops polling so no further "等待…" messages are sent once answering begins.
 			时钟1.时钟周期(0);
 
-			// Set before anything else, so that data or timer ticks arriving while the window
+			// Set before the switch, so that data or timer ticks arriving while the window
 			// switches are ignored; 比赛$切换完毕 clears it again.
 			是否切换 = true;
 
 			// 通知服务器本设备开始答题
-			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(("答题|"+ Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+ "|开始"),"GBK"));
+			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("答题|"+ Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+ "|开始","GBK"));
 
 			// Only competition mode is marked "真" and the other modes are emptied, so the next
 			// window sees exactly one active mode.
@@ -242,11 +244,11 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 				{
 					// Every client message has the form "答题|<device number>|<state>" and is
 					// encoded as GBK, matching the decoding in 客户1$收到数据.
-					客户1.发送数据((u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|等待接收", "GBK")));
+					客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|等待接收", "GBK"));
 				}
 				else
 				{
-					客户1.发送数据((u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|等待开始", "GBK")));
+					客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|等待开始", "GBK"));
 				}
 			}
 		}
@@ -267,7 +269,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 			// the main window.
 			时钟1.时钟周期(0);
 
-			客户1.发送数据((u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|结束", "GBK")));
+			客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("答题|"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("设备编号").getString()))+"|结束", "GBK"));
 
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
 			{
@@ -283,8 +285,7 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Properties are initialized before $define so the components it configures start from their
-	 * defaults.
+	 * The window's own properties get their defaults before $define sets them.
 	 */
 	public u6bd4u8d5b()
 	{
@@ -370,12 +371,12 @@ public class u6bd4u8d5b extends u7a97u53e3Impl
 
 		//============================================================
 		//注册事件
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "比赛", "切换完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "客户1", "收到数据");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟1", "周期事件");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "比赛", "创建完毕");
+		EventDispatcher.registerEvent(this, "比赛", "切换完毕");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "客户1", "收到数据");
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
+		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+		EventDispatcher.registerEvent(this, "比赛", "创建完毕");
 
 		//============================================================
 		比赛.创建完毕();

@@ -64,9 +64,9 @@ public class u7b54u9898 extends u7a97u53e3Impl {
         }
     }
     
-    public void 答题$按下某键(int keyCode,BooleanReferenceParameter lock) {
+    public void 答题$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数) {
     	// The back key is consumed here, so it only switches to the main window.
-    	boolean 屏蔽 = lock.get();
+    	boolean 屏蔽 = 屏蔽参数.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
                 屏蔽 = true;
                 try{
@@ -85,7 +85,7 @@ public class u7b54u9898 extends u7a97u53e3Impl {
                    RuntimeError.convertToRuntimeError(error);
                 }
         }
-        lock.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
     
     public void 腾讯X5内核浏览器1$载入失败(int 错误代码, String 错误说明) {
@@ -103,8 +103,7 @@ public class u7b54u9898 extends u7a97u53e3Impl {
     }
     	
     public void $define(){
-    	// This form publishes itself through the static field, so the last constructed instance is
-    	// the one other forms reach; the layout calls below act on it.
+    	// The layout calls below act on this form through the static field.
     	答题 = this;
     	答题.标题("E4A");
     	答题.背景颜色(-1);

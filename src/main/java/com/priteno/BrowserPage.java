@@ -174,9 +174,9 @@ public class BrowserPage extends u7a97u53e3Impl {
             腾讯X5内核浏览器1.释放内存();
             String[] 分割=u6587u672cu64cdu4f5c.分割文本(腾讯X5内核浏览器1.取地址(), "/");
             // add the address to the history list unless its host is already listed
-            int itemCount = IntegerVariant.getIntegerVariant(下拉列表框1.取项目数())
+            int lastItemIndex = IntegerVariant.getIntegerVariant(下拉列表框1.取项目数())
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int itemIndex = 0; itemIndex<=itemCount; itemIndex = itemIndex + 1) {
+            for (int itemIndex = 0; itemIndex<=lastItemIndex; itemIndex = itemIndex + 1) {
                 // This is a substring match, so a host is treated as already listed if it appears
                 // anywhere inside an existing entry.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(itemIndex),分割.length > 2 ? 分割[2] : 当前网址, 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
@@ -276,9 +276,7 @@ public class BrowserPage extends u7a97u53e3Impl {
                     if (index==2) {
                         // The share text embeds the cached title and address from the last
                         // finished load, so it may lag while a new page is loading.
-                        String text = "我觉得【潜赛速数】中的《" + 当前标题;
-                        String shareText = text + "》很赞,你也来看看哦！链接：";
-                        u5e94u7528u76f8u5173u7c7b.一键分享(shareText + 当前网址, "");
+                        u5e94u7528u76f8u5173u7c7b.一键分享("我觉得【潜赛速数】中的《" + 当前标题 + "》很赞,你也来看看哦！链接：" + 当前网址, "");
                     } else {
                         if (index==3) {
                             腾讯X5内核浏览器1.重载();

@@ -20,6 +20,7 @@ import com.e4a.runtime.components.impl.android.n9.u624bu673a;
 import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
@@ -77,7 +78,8 @@ import com.e4a.runtime.variants.StringVariant;
 
      public void 选题界面$按下某键 ( int 键码,BooleanReferenceParameter 屏蔽参数  ){
 boolean 屏蔽 = 屏蔽参数.get();
-// Key code 4 is the back key; only a second press within 2 seconds leaves this screen
+// The back key: a second press within 2 seconds cancels a running countdown, or else leaves
+// for the main window
 if (键码 == KeyEvent.KEYCODE_BACK){
 屏蔽 = true;
 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -132,7 +134,7 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("练习类型", StringVariant.getStringVa
     public void 时钟3$周期事件(){
 String 网址;
 String 登录 ;
-String 口令;
+String 闯关;
 String 积分;
 String 段位;
 String 错误;
@@ -141,8 +143,8 @@ String 正确;
 // Reports the device id and the practice statistics to the server
 网址 = "http://203.0.113.10:81/priteno/dj.asp";
 登录 = "user="+手机1.取IMEI码();
-口令 = "&cg=";
-口令 = 口令 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已闯关题数").getString();
+闯关 = "&cg=";
+闯关 = 闯关 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已闯关题数").getString();
 积分 = "&jf=";
 积分 = 积分 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("总积分").getString();
 段位 = "&vip="; 
@@ -151,7 +153,7 @@ String 正确;
 正确 = 正确 + Integer.toString(正确次数);
 错误 = "&cw=";
 错误 = 错误 + Integer.toString(错误次数);
-登录 = 登录 + 口令 + 积分 + 段位 + 正确 + 错误;
+登录 = 登录 + 闯关 + 积分 + 段位 + 正确 + 错误;
 u7f51u7edcu64cdu4f5c.发送网络数据(网址, 登录 ,"gb2312",3000);
 }
     public void 选题界面$切换完毕(){
@@ -433,7 +435,7 @@ while (IntegerVariant.getIntegerVariant(计次1).cmp(IntegerVariant.getIntegerVa
 }
 时钟3.时钟周期(1000);
 }catch (Throwable e){
-com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
+RuntimeError.convertToRuntimeError(e);
 }
 }
     public void 按钮1$被单击(){
@@ -640,7 +642,7 @@ EventDispatcher.registerEvent(this, "选题界面", "按下某键");
     }
 
     public TopicSelectWindow() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
      }
 

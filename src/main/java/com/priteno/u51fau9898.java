@@ -99,7 +99,7 @@ public class u51fau9898 extends u7a97u53e3Impl {
 
 	public void 出题$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// Key code 4 is the Android back key. A first press, or one more than 2000 ms after the
+		// The back key: a first press, or one more than 2000 ms after the
 		// last recorded press, only shows a hint and stores the time. A second press within 2000
 		// ms switches to the main window.
 		if (键码==KeyEvent.KEYCODE_BACK) {
@@ -420,16 +420,15 @@ public class u51fau9898 extends u7a97u53e3Impl {
 		分组列表框1.添加子项(7,"T4.png","小数点移动(向右移动)","8.8×10 / 8.8×100 / 8.8×1000","","简单");
 		分组列表框1.添加子项(7,"T4.png","小数点移动(向左移动)","8.8÷10 / 8.8÷100 / 8.8÷1000","","简单");
 		分组列表框1.添加子项(7,"T4.png","小数点移动(混合)","8.8×100÷10 / 8.8÷10×1000","","简单");
-		int 计次, 计次1;
+		int 最后分组索引, 分组索引;
 		// Last group index = group count − 1. With 8 groups the loop runs over 0..7.
-		计次 = IntegerVariant.getIntegerVariant(分组列表框1.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		最后分组索引 = IntegerVariant.getIntegerVariant(分组列表框1.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// 每个分组的信息栏显示该分组的子项数
-		for (计次1=0; 计次1<=计次; 计次1++) {
+		for (分组索引=0; 分组索引<=最后分组索引; 分组索引++) {
 			// Each group's info field shows how many items it holds, so it always matches the 添加子项
 			// calls above.
-			分组列表框1.置分组信息(计次1,Integer.toString(分组列表框1.取子项总数(计次1)));
+			分组列表框1.置分组信息(分组索引,Integer.toString(分组列表框1.取子项总数(分组索引)));
 		}
-		return;
 		} catch (Throwable e) {
 			// Any failure while filling the list is turned into a runtime error and not thrown on
 			// to the caller.

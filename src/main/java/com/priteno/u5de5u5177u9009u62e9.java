@@ -158,7 +158,6 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		String 跳转网址 = "";
 		try
 		{
-			跳转网址 = "";
 			// The checkbox decides how a link opens. When it is unchecked, the URL is saved under
 			// the setting "网址", this window is stored under "工具选择", and the app switches to the
 			// browser window. That window is created only once. When it is checked, the URL goes
@@ -689,8 +688,8 @@ public class u5de5u5177u9009u62e9 extends u7a97u53e3Impl
 		// screen, left is 0.1 × 1080 = 108 and width is 0.817 × 1080 ≈ 882, leaving about 90 on
 		// the right.
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-		// Heights use the screen height without the navigation bar. On 1920, top is 0.08 × 1920 ≈
-		// 154 and height is 0.15 × 1920 = 288.
+		// Heights use the screen height without the navigation bar. On 1920, top is 0.08 × 1920 =
+		// 153.6, rounded down to 153, and height is 0.15 × 1920 = 288.
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));

@@ -204,8 +204,13 @@ public class ServerJobsTest extends AppTestBase {
         assertEquals("0§3§5￡", server.posts("Ctm.asp").get(0).get("tm"));
         assertEquals("提取码：1", set.标签2.标题());
         assertEquals("http://app.mi.com/details?id=com.priteno&1", qr((byte[]) tag(set.图片框2)));
+        Path picture = Files.createTempFile("qr", ".png");
+        Files.write(picture, (byte[]) tag(set.图片框2));
         set.按钮3.被单击();
-        take("1");
+        System.setProperty("e4a.camera", picture.toString());
+        main().按钮8.被单击();
+        click(AlertDialog.BUTTON_POSITIVE);                 // 扫码二维码提取: the camera reads the code
+        idle(100);
         InfoWindow info = (InfoWindow) window();
         assertTrue(info.标签1.标题(), info.标签1.标题().contains("第 1 号题库包含 1 类型题,合计共 5 题,限时 1 分0 秒"));
         info.按钮1.被单击();

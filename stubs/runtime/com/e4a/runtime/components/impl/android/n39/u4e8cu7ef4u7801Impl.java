@@ -2,6 +2,9 @@
 // the QR code component (二维码) on ZXing core. The camera is a device: its stand-in reads the picture file named by the system property e4a.camera and decodes it; 扫描完毕 follows on the main thread, and nothing when there is no readable code.
 package com.e4a.runtime.components.impl.android.n39;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.ComponentContainer;
@@ -13,8 +16,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.ByteArrayOutputStream;
 
 public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u7801 {
     public u4e8cu7ef4u7801Impl(ComponentContainer container) {
@@ -27,9 +29,11 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
             BitMatrix 码 = new QRCodeWriter().encode(内容, BarcodeFormat.QR_CODE, 宽度, 高度);
             int[] 像素 = new int[码.getWidth() * 码.getHeight()];
             for (int y = 0; y < 码.getHeight(); y++) {
-                for (int x = 0; x < 码.getWidth(); x++) 像素[y * 码.getWidth() + x] = 码.get(x, y) ? 0xff000000 : 0xffffffff;
+                for (int x = 0; x < 码.getWidth(); x++) 像素[y * 码.getWidth() + x] = 码.get(x, y) ? Color.BLACK : Color.WHITE;
             }
-            return Png.编码(像素, 码.getWidth(), 码.getHeight());
+            ByteArrayOutputStream 图片 = new ByteArrayOutputStream();
+            Bitmap.createBitmap(像素, 码.getWidth(), 码.getHeight(), Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, 图片);
+            return 图片.toByteArray();
         } catch (Exception e) {
             return new byte[0];
         }
@@ -40,9 +44,10 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
         String 文件 = System.getProperty("e4a.camera", "");
         new Handler(Looper.getMainLooper()).post(() -> {
             try {
-                int[] 尺寸 = new int[2];
-                int[] 像素 = Png.解码(Files.readAllBytes(Paths.get(文件)), 尺寸);
-                String 结果 = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(尺寸[0], 尺寸[1], 像素)))).getText();
+                Bitmap 图 = BitmapFactory.decodeFile(文件);
+                int[] 像素 = new int[图.getWidth() * 图.getHeight()];
+                图.getPixels(像素, 0, 图.getWidth(), 0, 0, 图.getWidth(), 图.getHeight());
+                String 结果 = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(图.getWidth(), 图.getHeight(), 像素)))).getText();
                 扫描完毕(结果);
             } catch (Exception e) {
                 // no code could be read: the scan ends without a result

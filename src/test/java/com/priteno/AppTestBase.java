@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public abstract class AppTestBase {
 
     protected WebServer server;
 
-    /** The app's web server stand-in, with the app's own version, and the app pointed at it. */
+    /** The app's web server stand-in with this configuration, and the app pointed at it. */
     protected void startServer(Properties config) {
         try {
             server = new WebServer(0, config);
@@ -85,8 +84,7 @@ public abstract class AppTestBase {
 
     /** Presses and releases the back key, as the device hands it to the activity. */
     protected void back() {
-        mainActivity a = activity;
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }

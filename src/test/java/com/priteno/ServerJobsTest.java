@@ -1,5 +1,6 @@
 package com.priteno;
 
+import static com.priteno.QuizTest.save;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,6 @@ import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.webview.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -35,7 +34,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs that talk to the web server (DESIGN.md jobs 1, 2, 3, 9, 12, 13, 14), against its stand-in. */
+/** What the app does with its web server, against the server's stand-in. */
 public class ServerJobsTest extends AppTestBase {
     static final String[] DETAILS = {"所在省", "所在市", "所在区", "所在学校", "所在班级", "所在座号", "所在姓名", "所在身份", "所在公开"};
 
@@ -43,10 +42,6 @@ public class ServerJobsTest extends AppTestBase {
         Properties p = new Properties();
         for (int i = 0; i < kv.length; i += 2) p.setProperty(kv[i], kv[i + 1]);
         return p;
-    }
-
-    static void save(String name, String value) {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name, StringVariant.getStringVariant(value));
     }
 
     static void post(String page, String body) {   // straight to the stand-in

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Adapter;
@@ -141,7 +142,7 @@ public class WindowsTest extends AppTestBase {
         b.圆形图片框1.被单击();
         assertEquals("https://m.baidu.com/s?word=%E5%88%86%E6%95%B0", web(b).getLastLoadedUrl());
         b.编辑框1.内容("www.site.example:81/a.cn");
-        b.编辑框1.按下某键(66, new BooleanReferenceParameter(false));
+        b.编辑框1.按下某键(KeyEvent.KEYCODE_ENTER, new BooleanReferenceParameter(false));
         assertEquals("http://www.site.example:81/a.cn", b.编辑框1.内容());
         assertEquals(local("/a.cn"), web(b).getLastLoadedUrl());
         b.腾讯X5内核浏览器1.载入完毕(local("/a.cn"));

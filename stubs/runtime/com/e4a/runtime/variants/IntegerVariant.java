@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime class library (not in the repository, served by no registry):
-// a int variant.
+// an int variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends NumberVariant {

@@ -26,8 +26,7 @@ public abstract class Variant {
     }
 
     private boolean integral() {
-        Number n = number();
-        return !(n instanceof Double);
+        return !(number() instanceof Double);
     }
 
     private Variant of(long integral, double real, Variant other) {
@@ -44,10 +43,6 @@ public abstract class Variant {
 
     public Variant mul(Variant v) {
         return of(getLong() * v.getLong(), getDouble() * v.getDouble(), v);
-    }
-
-    public Variant div(Variant v) {
-        return DoubleVariant.getDoubleVariant(getDouble() / v.getDouble());
     }
 
     /** Below zero, zero or above zero as this is less than, equal to or greater than v. */

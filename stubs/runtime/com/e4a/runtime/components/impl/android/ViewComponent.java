@@ -18,7 +18,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     protected ViewComponent(ComponentContainer container, View view) {
         super(container);
         this.view = view;
-        container.$layout().addView(view, new FrameLayout.LayoutParams(-2, -2));
+        container.$layout().addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public View getView() {

@@ -2,6 +2,7 @@
 // the picture list (图片列表框) on an Android GridView; each item a picture over its title.
 package com.e4a.runtime.components.impl.android.n30;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import java.util.List;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
     private final List<String[]> 项目 = new ArrayList<>();
-    private int 图片宽度 = 48, 图片高度 = 48, 外边距, 字体颜色 = 0xff000000;
+    private int 图片宽度 = 48, 图片高度 = 48, 外边距, 字体颜色 = Color.BLACK;
     private float 字体大小 = 12;
     private boolean 显示标题 = true;
     private final BaseAdapter 适配器 = new BaseAdapter() {

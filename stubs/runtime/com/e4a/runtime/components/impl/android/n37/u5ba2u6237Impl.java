@@ -62,6 +62,6 @@ public class u5ba2u6237Impl extends ComponentImpl implements u5ba2u6237 {
 
     @Override
     public void 收到数据(byte[] 数据内容) {
-        事件("收到数据", (Object) 数据内容);
+        事件("收到数据", 数据内容);
     }
 }

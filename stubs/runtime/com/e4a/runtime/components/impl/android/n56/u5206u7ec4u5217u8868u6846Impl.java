@@ -48,7 +48,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
                 LinearLayout 行 = new LinearLayout(context());
                 TextView 标题 = 文字(s[1] + "\n" + s[2], "子项标题");
                 标题.setOnClickListener(v -> 子项被单击(组, 项));
-                行.addView(标题, new LinearLayout.LayoutParams(0, -2, 1));
+                行.addView(标题, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
                 if (显示按钮) {
                     Button 按钮 = new Button(context());
                     按钮.setText(s[4]);

@@ -2,6 +2,7 @@
 // the advanced table (高级表格) on an Android TableLayout in a scroll view: a header row, then one row a record; with 显示图片 a cell naming a .png shows that picture.
 package com.e4a.runtime.components.impl.android.n95;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -13,7 +14,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea7u8868u683c {
     private final TableLayout 表;
-    private int 单元格颜色 = 0xff000000, 表头颜色 = 0xff000000, 表头背景, 最大字长 = Integer.MAX_VALUE;
+    private int 单元格颜色 = Color.BLACK, 表头颜色 = Color.BLACK, 表头背景, 最大字长 = Integer.MAX_VALUE;
     private float 单元格大小 = 12, 表头大小 = 12;
     private boolean 显示图片;
 

@@ -5,7 +5,9 @@ package com.e4a.runtime.components.impl.android.webview;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
@@ -189,7 +191,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 
     @Override
     public void 自动拉伸高度(boolean 是否自动拉伸) {
-        高度(是否自动拉伸 ? -2 : web.getHeight());
+        高度(是否自动拉伸 ? ViewGroup.LayoutParams.WRAP_CONTENT : web.getHeight());
     }
 
     @Override
@@ -240,7 +242,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
     @Override
     public void 开启夜间模式(boolean 开启夜间模式) {
         夜间模式 = 开启夜间模式;
-        web.setBackgroundColor(开启夜间模式 ? 0xff202020 : 0xffffffff);
+        web.setBackgroundColor(开启夜间模式 ? 0xff202020 : Color.WHITE);
     }
 
     @Override public void 子窗口开始载入(String 地址) { 事件("子窗口开始载入", 地址); }

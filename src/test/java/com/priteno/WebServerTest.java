@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the app does with its web server, against the server's stand-in. */
-public class ServerJobsTest extends AppTestBase {
+public class WebServerTest extends AppTestBase {
     static final String[] DETAILS = {"所在省", "所在市", "所在区", "所在学校", "所在班级", "所在座号", "所在姓名", "所在身份", "所在公开"};
 
     static Properties config(String... kv) {
